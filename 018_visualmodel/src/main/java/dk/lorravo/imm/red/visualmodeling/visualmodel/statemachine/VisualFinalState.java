@@ -1,0 +1,20 @@
+package dk.lorravo.imm.red.visualmodeling.visualmodel.statemachine;
+
+import dk.lorravo.imm.red.visualmodeling.visualmodel.VisualElement;
+
+/**
+ * <!-- begin-user-doc --> A representation of the model object '
+ * <em><b>Final State</b></em>'. <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * <ul>
+ * </ul>
+ * </p>
+ *
+ * @see dk.lorravo.imm.red.visualmodeling.visualmodel.statemachine.StatemachinePackage#getVisualFinalState()
+ * @model
+ * @generated
+ */
+public interface VisualFinalState extends VisualElement {
+} // VisualFinalState

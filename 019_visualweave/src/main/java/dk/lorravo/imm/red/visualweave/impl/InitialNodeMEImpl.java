@@ -1,0 +1,53 @@
+package dk.lorravo.imm.red.visualweave.impl;
+
+import dk.lorravo.imm.red.visualweave.ControlNodeME;
+import dk.lorravo.imm.red.visualweave.InitialNodeME;
+import dk.lorravo.imm.red.visualweave.MatchMode;
+import dk.lorravo.imm.red.visualweave.MatchResult;
+import dk.lorravo.imm.red.visualweave.MergeElement;
+import dk.lorravo.imm.red.visualweave.VisualweavePackage;
+import dk.lorravo.imm.red.visualweave.processor.MatchKB;
+import dk.lorravo.imm.red.visualweave.processor.MergeConflictException;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Initial Node ME</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class InitialNodeMEImpl extends ControlNodeMEImpl implements InitialNodeME {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected InitialNodeMEImpl() {
+		super();
+		this.getIncoming();
+		this.getOutgoing();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return VisualweavePackage.Literals.INITIAL_NODE_ME;
+	}
+	
+	@Override
+	public String toString() {
+		return super.toString().replaceAll("ControlNodeME", "InitialNodeME");
+	}
+
+	@Override
+	public MatchResult matchStructure(MergeElement m2, MatchKB matchKB) throws MergeConflictException {
+		MatchResult outgoingEqual = this.matchSet(this.getOutgoing(), ((ControlNodeME)m2).getOutgoing(), matchKB, MatchMode.AT_LEAST_ONE);
+		return outgoingEqual;
+	}
+} //InitialNodeMEImpl

@@ -1,0 +1,274 @@
+package dk.lorravo.imm.red.visualweave.impl;
+
+import dk.lorravo.imm.red.visualmodeling.visualmodel.IVisualConnection;
+import dk.lorravo.imm.red.visualmodeling.visualmodel.IVisualElement;
+import dk.lorravo.imm.red.visualweave.HashMapEntry.HashMapEntryPackage;
+import dk.lorravo.imm.red.visualweave.HashMapEntry.impl.IVisualConnectionToStringMapImpl;
+import dk.lorravo.imm.red.visualweave.HashMapEntry.impl.IVisualElementToStringMapImpl;
+import dk.lorravo.imm.red.visualweave.HashMapEntry.impl.StringToMergeElementMapImpl;
+import dk.lorravo.imm.red.visualweave.MergeElement;
+import dk.lorravo.imm.red.visualweave.MergeElementResolver;
+import dk.lorravo.imm.red.visualweave.VisualweavePackage;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.Map;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EcoreEMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * This {@link MergeElementResolver} keeps its mappings in {@link EMap}s built from the HashMapEntry classes.
+ */
+public class MergeElementResolverImpl extends MinimalEObjectImpl.Container implements MergeElementResolver {
+	protected EMap<IVisualElement, String> visualElementToIDMap;
+	protected EMap<IVisualConnection, String> visualConnectionToIDMap;
+	protected EMap<String, MergeElement> idToMergeElementMap;
+
+	/**
+	 * The constructor creates all three maps eagerly because keepTrackOf, lookupMergeElement and
+	 * destroy read the fields directly and would throw a NullPointerException if any map were
+	 * still null.
+	 */
+	protected MergeElementResolverImpl() {
+		super();
+		this.getIDToMergeElementMap();
+		this.getVisualConnectionToIDMap();
+		this.getVisualElementToIDMap();
+
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return VisualweavePackage.Literals.MERGE_ELEMENT_RESOLVER;
+	}
+
+	@Override
+	public Map<IVisualElement, String> getVisualElementToIDMap() {
+		if (this.visualElementToIDMap == null) {
+			// The last argument is the feature ID of this map; it must match the case numbers used
+			// in eGet, eSet, eUnset, eIsSet and eInverseRemove.
+			this.visualElementToIDMap = new EcoreEMap<>(HashMapEntryPackage.Literals.IVISUAL_ELEMENT_TO_STRING_MAP,
+					IVisualElementToStringMapImpl.class, this, 0);
+		}
+		// Callers get the java.util.Map view, so changes made through it go into the EMap that
+		// this object contains.
+		return visualElementToIDMap.map();
+	}
+
+	@Override
+	public Map<IVisualConnection, String> getVisualConnectionToIDMap() {
+		if (this.visualConnectionToIDMap == null) {
+			this.visualConnectionToIDMap = new EcoreEMap<IVisualConnection, String>(HashMapEntryPackage.Literals.IVISUAL_CONNECTION_TO_STRING_MAP,
+					IVisualConnectionToStringMapImpl.class, this, 1);
+		}
+		return visualConnectionToIDMap.map();
+	}
+
+	@Override
+	public Map<String, MergeElement> getIDToMergeElementMap() {
+		if (this.idToMergeElementMap == null) {
+			this.idToMergeElementMap = new EcoreEMap<String, MergeElement>(
+					HashMapEntryPackage.Literals.STRING_TO_MERGE_ELEMENT_MAP, StringToMergeElementMapImpl.class, this,
+					2);
+		}
+		return idToMergeElementMap.map();
+	}
+
+	/**
+	 * Removes a contained map entry from the matching EMap when it is detached from this
+	 * container. Any other feature ID goes to the superclass.
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 0:
+			return ((InternalEList<?>) ((EMap.InternalMapView<IVisualElement, String>) getVisualElementToIDMap()).eMap())
+					.basicRemove(otherEnd, msgs);
+		case 1:
+			return ((InternalEList<?>) ((EMap.InternalMapView<IVisualConnection, String>) getVisualConnectionToIDMap()).eMap())
+					.basicRemove(otherEnd, msgs);
+		case 2:
+			return ((InternalEList<?>) ((EMap.InternalMapView<String, MergeElement>) getIDToMergeElementMap()).eMap())
+					.basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 0:
+			if (coreType)
+				return ((EMap.InternalMapView<IVisualElement, String>) getVisualElementToIDMap()).eMap();
+			else
+				return getVisualElementToIDMap();
+		case 1:
+			if (coreType)
+				return ((EMap.InternalMapView<IVisualConnection, String>) getVisualConnectionToIDMap()).eMap();
+			else
+				return getVisualConnectionToIDMap();
+		case 2:
+			if (coreType)
+				return ((EMap.InternalMapView<String, MergeElement>) getIDToMergeElementMap()).eMap();
+			else
+				return getIDToMergeElementMap();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		// The incoming value replaces the whole contents of the map. Entries that are not in
+		// newValue are dropped.
+		case 0:
+			((EStructuralFeature.Setting) ((EMap.InternalMapView<IVisualElement, String>) getVisualElementToIDMap())
+					.eMap()).set(newValue);
+			return;
+		case 1:
+			((EStructuralFeature.Setting) ((EMap.InternalMapView<IVisualConnection, String>) getVisualConnectionToIDMap())
+					.eMap()).set(newValue);
+			return;
+		case 2:
+			((EStructuralFeature.Setting) ((EMap.InternalMapView<String, MergeElement>) getIDToMergeElementMap())
+					.eMap()).set(newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 0:
+			getVisualElementToIDMap().clear();
+			return;
+		case 1:
+			getVisualConnectionToIDMap().clear();
+			return;
+		case 2:
+			getIDToMergeElementMap().clear();
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 0:
+			// An empty map counts as unset, so eUnset, which only clears the map, and a map that
+			// was never used look the same here.
+			return visualElementToIDMap != null && !visualElementToIDMap.isEmpty();
+		case 1:
+			return visualConnectionToIDMap != null && !visualConnectionToIDMap.isEmpty();
+		case 2:
+			return idToMergeElementMap != null && !idToMergeElementMap.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		// The operation IDs follow the order in which the operations are declared. Arguments are
+		// cast by position, so a wrong argument list throws ClassCastException or
+		// IndexOutOfBoundsException.
+		switch (operationID) {
+		case 0:
+			keepTrackOf((String) arguments.get(0), (MergeElement) arguments.get(1), (IVisualElement) arguments.get(2));
+			return null;
+		case 1:
+			keepTrackOf((String) arguments.get(0), (MergeElement) arguments.get(1),
+					(IVisualConnection) arguments.get(2));
+			return null;
+		case 2:
+			keepTrackOf((String) arguments.get(0), (MergeElement) arguments.get(1));
+			return null;
+		case 3:
+			return lookupMergeElement((IVisualElement) arguments.get(0));
+		case 4:
+			return lookupMergeElement((IVisualConnection) arguments.get(0));
+		case 5:
+			return lookupMergeElement((String) arguments.get(0));
+		case 6:
+			destroy();
+			return null;
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+
+	/**
+	 * The id is the link between the two maps. Reusing an id overwrites its MergeElement for every
+	 * visual element that points to it.
+	 */
+	@Override
+	public void keepTrackOf(String id, MergeElement mergeElement, IVisualElement visualElement) {
+		this.idToMergeElementMap.put(id, mergeElement);
+		this.visualElementToIDMap.put(visualElement, id);
+	}
+
+	@Override
+	public void keepTrackOf(String id, MergeElement mergeElement, IVisualConnection visualConnection) {
+		this.idToMergeElementMap.put(id, mergeElement);
+		this.visualConnectionToIDMap.put(visualConnection, id);
+	}
+
+	/**
+	 * Registers a MergeElement that can only be found by its id, because no visual element or
+	 * connection is mapped to it.
+	 */
+	@Override
+	public void keepTrackOf(String id, MergeElement mergeElement) {
+		this.idToMergeElementMap.put(id, mergeElement);
+	}
+
+	@Override
+	public MergeElement lookupMergeElement(IVisualElement visualElement) {
+		String id = this.visualElementToIDMap.get(visualElement);
+
+		if (id != null) {
+			return this.idToMergeElementMap.get(id);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public MergeElement lookupMergeElement(IVisualConnection visualConnection) {
+		String id = this.visualConnectionToIDMap.get(visualConnection);
+
+		if (id != null) {
+			return this.idToMergeElementMap.get(id);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public MergeElement lookupMergeElement(String id) {
+		// ignore leading and trailing whitespace in the id
+		if (id != null) {
+			// Only the lookup trims the id. keepTrackOf stores ids as given, so an id stored with
+			// surrounding spaces can never be found here.
+			return this.idToMergeElementMap.get(id.trim());
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public void destroy() {
+		this.visualElementToIDMap.clear();
+		this.visualConnectionToIDMap.clear();
+		this.idToMergeElementMap.clear();
+	}
+
+}
