@@ -10,5 +10,10 @@ public class Perspective implements IPerspectiveFactory {
 	@Override
 	public void createInitialLayout(IPageLayout layout) {
 		layout.setEditorAreaVisible(true);
+		// Ids of WorkspaceView and of the New Actor / Actor Relation / Configuration wizards.
+		layout.addView("dk.lorravo.imm.red.core.ui.workspace.view", IPageLayout.LEFT, 0.25f, layout.getEditorArea());
+		layout.addNewWizardShortcut("dk.lorravo.imm.red.specificationelements.actor.newwizard");
+		layout.addNewWizardShortcut("dk.lorravo.imm.red.specificationelements.actor.newactorrelationwizard");
+		layout.addNewWizardShortcut("dk.lorravo.imm.red.specificationelements.actor.newconfigurationwizard");
 	}
 }

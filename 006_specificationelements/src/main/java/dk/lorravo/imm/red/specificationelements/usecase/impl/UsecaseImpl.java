@@ -824,7 +824,7 @@ public class UsecaseImpl extends SpecificationElementImpl implements Usecase {
 		result.append(", outcome: ");
 		result.append(outcome);
 		result.append(", result: ");
-		result.append(result);
+		result.append(this.result);
 		result.append(')');
 		return result.toString();
 	}
@@ -836,7 +836,16 @@ public class UsecaseImpl extends SpecificationElementImpl implements Usecase {
 	public SearchResultWrapper search(SearchParameter param) {
 
 		Map<EStructuralFeature, String> attributesToSearch = new HashMap<EStructuralFeature, String>();
-		return (super.search(null, attributesToSearch));
+		attributesToSearch.put(ElementPackage.Literals.ELEMENT__LABEL, getLabel() == null ? "" : getLabel());
+		attributesToSearch.put(ElementPackage.Literals.ELEMENT__NAME, getName() == null ? "" : getName());
+		attributesToSearch.put(UsecasePackage.Literals.USECASE__LONG_DESCRIPTION, getLongDescription() == null ? "" : getLongDescription().toString());
+		attributesToSearch.put(UsecasePackage.Literals.USECASE__PRE_CONDITIONS, String.join("\n", getPreConditions()));
+		attributesToSearch.put(UsecasePackage.Literals.USECASE__POST_CONDITIONS, String.join("\n", getPostConditions()));
+		attributesToSearch.put(UsecasePackage.Literals.USECASE__PARAMETER, getParameter() == null ? "" : getParameter());
+		attributesToSearch.put(UsecasePackage.Literals.USECASE__TRIGGER, getTrigger() == null ? "" : getTrigger());
+		attributesToSearch.put(UsecasePackage.Literals.USECASE__OUTCOME, getOutcome() == null ? "" : getOutcome());
+		attributesToSearch.put(UsecasePackage.Literals.USECASE__RESULT, getResult() == null ? "" : getResult());
+		return (super.search(param, attributesToSearch));
 	}
 
 	public double computedEffort() {

@@ -310,7 +310,7 @@ public class GoalImpl extends SpecificationElementImpl implements Goal {
 		Map<EStructuralFeature, String> attributesToSearch = new HashMap<EStructuralFeature, String>();
 		attributesToSearch.put(GoalPackage.Literals.GOAL__EXPLANATION,
 				(getExplanation() == null) ? "" : getExplanation()
-						.getFragments().toString());
+						.toString());
 		return super.search(param, attributesToSearch);
 	}
 

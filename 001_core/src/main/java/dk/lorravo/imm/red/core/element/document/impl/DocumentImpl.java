@@ -501,11 +501,11 @@ public class DocumentImpl extends ElementImpl implements Document {
 		attributesToSearch.put(DocumentPackage.Literals.DOCUMENT__TEXT_CONTENT, this.getTextContent() == null ? "" : this.getTextContent().toString());
 
 		// Both the list and its image collection are checked for null before iterating. Captions
-		// are stored under the captioned image list feature key.
+		// are joined, one per line, under the captioned image list feature key.
 		if (this.getCaptionedImageList() != null && this.getCaptionedImageList().getCaptionedImage() != null)
 		{
 			for (CaptionedImage image: this.getCaptionedImageList().getCaptionedImage()) {
-				attributesToSearch.put(DocumentPackage.Literals.DOCUMENT__CAPTIONED_IMAGE_LIST, image.getCaption() == null ? "" : image.getCaption().toString());
+				attributesToSearch.merge(DocumentPackage.Literals.DOCUMENT__CAPTIONED_IMAGE_LIST, image.getCaption() == null ? "" : image.getCaption().toString(), (captions, caption) -> captions + "\n" + caption);
 			}	
 		}
 		
