@@ -18,7 +18,8 @@ public final class SWTUtils {
 		scrolled.setContent(content);
 		scrolled.setExpandHorizontal(true);
 		scrolled.setExpandVertical(true);
-		scrolled.setMinSize(content.computeSize(SWT.DEFAULT, SWT.DEFAULT));
+		// Sized when shown, so that widgets filled after wrapping (e.g. combo items) get their room.
+		scrolled.addListener(SWT.Resize, e -> scrolled.setMinSize(content.computeSize(SWT.DEFAULT, SWT.DEFAULT, true)));
 		return scrolled;
 	}
 }

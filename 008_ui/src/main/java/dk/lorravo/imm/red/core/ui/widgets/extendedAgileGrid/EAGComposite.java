@@ -57,7 +57,10 @@ public class EAGComposite<T> extends Composite {
 		viewer = new TableViewer(this, SWT.BORDER | SWT.FULL_SELECTION | SWT.MULTI);
 		viewer.getTable().setHeaderVisible(true);
 		viewer.getTable().setLinesVisible(true);
-		viewer.getTable().setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true, 1, 2));
+		GridData tableData = new GridData(SWT.FILL, SWT.FILL, true, true, 1, 2);
+		// Many columns scroll inside the table instead of widening the editor.
+		tableData.widthHint = 200;
+		viewer.getTable().setLayoutData(tableData);
 		viewer.setContentProvider(ArrayContentProvider.getInstance());
 
 		btnAdd = new Button(this, SWT.PUSH);
