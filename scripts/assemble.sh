@@ -1,7 +1,7 @@
 #!/bin/bash
 # Lays out an Eclipse install under TARGET/red: plugins/<Bundle-SymbolicName>_<version>.jar and
 # configuration/config.ini, from the jars Maven copied to TARGET/deps (Maven Central only).
-# Plain jars (batik and friends, draw2d whose com.ibm.icu import is not needed here) are wrapped as bundles with bnd.
+# Plain jars (batik and friends) are wrapped as bundles with bnd.
 set -e
 T=${1:-target}; FINAL=${2:-dk.lorravo.imm.red-1.0.0}
 cd "$T"
@@ -26,8 +26,6 @@ wrap deps/plain/batik-shared-resources-*.jar org.apache.batik.shared.resources 1
 wrap deps/plain/xmlgraphics-commons-*.jar org.apache.xmlgraphics 2.11.0
 wrap deps/plain/xml-apis-ext-*.jar org.w3c.css.sac 1.3.0 \
 	'org.w3c.css.sac.*;version=1.3.0, org.w3c.dom.smil;version=1.0.0, org.w3c.dom.svg;version=1.1.0'
-wrap deps/jars/draw2d-*.jar org.eclipse.draw2d 3.2.100 'org.eclipse.draw2d.*;version=3.2.100'
-rm deps/jars/draw2d-*.jar
 
 SKIP='^(osgi.annotation|org.osgi.namespace.extender|org.osgi.namespace.implementation)$'
 names=()
