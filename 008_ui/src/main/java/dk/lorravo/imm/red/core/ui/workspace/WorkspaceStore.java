@@ -2,8 +2,6 @@ package dk.lorravo.imm.red.core.ui.workspace;
 
 import dk.lorravo.imm.red.core.workspace.Workspace;
 import dk.lorravo.imm.red.core.workspace.WorkspaceFactory;
-import dk.lorravo.imm.red.core.workspace.WorkspacePackage;
-import dk.lorravo.imm.red.specificationelements.configuration.ConfigurationPackage;
 
 import java.io.File;
 import java.io.IOException;
@@ -38,14 +36,10 @@ public final class WorkspaceStore {
 
 	/**
 	 * Loads the workspace from the file, or creates and saves an empty one there; it becomes the
-	 * workspace of getWorkspace().
+	 * workspace of getWorkspace(). Loading finds the model's packages in the package registry, where
+	 * the running program has them from plugin.xml's generated_package extension.
 	 */
 	public static synchronized Workspace open(File file) {
-		// Loading finds classes through the package registry; these packages register every
-		// package the elements made by the program use.
-		WorkspacePackage.eINSTANCE.eClass();
-		ConfigurationPackage.eINSTANCE.eClass();
-
 		Resource resource = new XMIResourceImpl(URI.createFileURI(file.getAbsolutePath()));
 		new ResourceSetImpl().getResources().add(resource);
 		try {
