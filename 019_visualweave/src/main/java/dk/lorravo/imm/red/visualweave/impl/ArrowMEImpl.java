@@ -1,8 +1,11 @@
 package dk.lorravo.imm.red.visualweave.impl;
 
 import dk.lorravo.imm.red.visualweave.ArrowME;
+import dk.lorravo.imm.red.visualweave.MatchResult;
 import dk.lorravo.imm.red.visualweave.MergeElement;
 import dk.lorravo.imm.red.visualweave.VisualweavePackage;
+import dk.lorravo.imm.red.visualweave.processor.MatchKB;
+import dk.lorravo.imm.red.visualweave.processor.MergeConflictException;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -207,6 +210,17 @@ public class ArrowMEImpl extends MergeElementImpl implements ArrowME {
 				return tgt != null;
 		}
 		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * Compares the place in the diagram and the arrow's ends: source with source, target with target,
+	 * each pair through equals(…, kb).
+	 */
+	@Override
+	public MatchResult matchStructure(MergeElement m2, MatchKB matchKB) throws MergeConflictException {
+		MatchResult srcEqual = this.getSrc().equals(((ArrowME)m2).getSrc(), matchKB);
+		MatchResult tgtEqual = this.getTgt().equals(((ArrowME)m2).getTgt(), matchKB);
+		return threeValAND(super.matchStructure(m2, matchKB), srcEqual, tgtEqual);
 	}
 
 } //ArrowMEImpl

@@ -1,8 +1,11 @@
 package dk.lorravo.imm.red.visualweave.impl;
 
 import dk.lorravo.imm.red.visualweave.ConnectionME;
+import dk.lorravo.imm.red.visualweave.MatchResult;
 import dk.lorravo.imm.red.visualweave.MergeElement;
 import dk.lorravo.imm.red.visualweave.VisualweavePackage;
+import dk.lorravo.imm.red.visualweave.processor.MatchKB;
+import dk.lorravo.imm.red.visualweave.processor.MergeConflictException;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -207,6 +210,17 @@ public class ConnectionMEImpl extends MergeElementImpl implements ConnectionME {
 				return connEnd2 != null;
 		}
 		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * Compares the place in the diagram and the connection's ends: first with first, second with second,
+	 * each pair through equals(…, kb).
+	 */
+	@Override
+	public MatchResult matchStructure(MergeElement m2, MatchKB matchKB) throws MergeConflictException {
+		MatchResult connEnd1Equal = this.getConnEnd1().equals(((ConnectionME)m2).getConnEnd1(), matchKB);
+		MatchResult connEnd2Equal = this.getConnEnd2().equals(((ConnectionME)m2).getConnEnd2(), matchKB);
+		return threeValAND(super.matchStructure(m2, matchKB), connEnd1Equal, connEnd2Equal);
 	}
 
 } //ConnectionMEImpl
