@@ -87,9 +87,12 @@ public class ReportHelper
 		return sb.append(rows).append("</table>").append(NL).toString();
 	}
 
-	private static String escape(String text)
+	/**
+	 * Plain text made safe to stand in HTML; null stays null.
+	 */
+	public static String escape(String text)
 	{
-		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+		return text == null ? null : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
 	}
 
 	private static String lineBreaks(String text)

@@ -155,12 +155,15 @@ class TemplatesHTMLTest {
 		ActorRelation second = ConfigurationFactory.eINSTANCE.createActorRelation();
 		second.setTag("AR2");
 		second.setName("helps");
+		ActorRelation third = ConfigurationFactory.eINSTANCE.createActorRelation();
+		third.setName("Q&A <weekly>");
 
-		String html = ElementTableViewTemplateHTML.create("\n").generate(List.of(first, second), "3", "Relations");
+		String html = ElementTableViewTemplateHTML.create("\n").generate(List.of(first, second, third), "3", "Relations");
 
 		assertTrue(html.contains("<h1>Chapter 3 - Relations</h1>"));
 		assertTrue(html.contains("<th>ID</th>") && html.contains("<th>Name</th>"));
 		for (String s : new String[] { "AR1", "reports to", "AR2", "helps" })
 			assertTrue(html.contains("<td>" + s + "</td>"), s);
+		assertTrue(html.contains("<td>Q&amp;A &lt;weekly&gt;</td>"));
 	}
 }

@@ -3,6 +3,7 @@ package dk.lorravo.imm.red.reporting.jet;
 import dk.lorravo.imm.red.core.element.Element;
 import dk.lorravo.imm.red.core.element.impl.CellHandler;
 import dk.lorravo.imm.red.core.element.impl.ElementColumnDefinition;
+import dk.lorravo.imm.red.reporting.ReportHelper;
 
 import java.util.List;
 
@@ -80,7 +81,7 @@ public class ElementTableViewTemplateHTML
 	    		Object colValue = ch.getAttributeValue(e) != null ? ch.getAttributeValue(e) : " - ";
 	    
 		    	stringBuffer.append(TEXT_9);
-		    	stringBuffer.append(colValue.toString());
+		    	stringBuffer.append(ReportHelper.escape(colValue.toString()));
 		    	stringBuffer.append(TEXT_10);
 		    }
 		    
