@@ -1,6 +1,7 @@
 package dk.lorravo.imm.red.reporting.jet;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -86,6 +87,17 @@ class TemplatesHTMLTest {
 			assertArrayEquals(new byte[] { (byte) i, 42 }, Files.readAllBytes(dir.resolve(id + "_" + i + ".png")));
 			assertTrue(html.contains("src=\"" + id + "_" + i + ".png\"/><br />caption" + i));
 		}
+	}
+
+	@Test
+	void personaPanelWithoutImageLeavesItsCellEmpty() {
+		Persona persona = persona();
+		persona.getStoryboards().get(0).getPanels().get(4).setImageData(null);
+
+		String html = PersonaTemplateHTML.create("\n").generate(persona, true, null);
+
+		assertTrue(html.contains("<td width=\"34%\"></td>"));
+		assertFalse(html.contains("null"));
 	}
 
 	@Test

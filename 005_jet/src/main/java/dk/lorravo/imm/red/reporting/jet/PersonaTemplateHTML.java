@@ -104,6 +104,7 @@ public class PersonaTemplateHTML
 		String[] imageUrls = new String[storyboard.getPanels().size()];
 		for (int i = 0; i < storyboard.getPanels().size(); i++) {
 			StoryboardPanel panel = storyboard.getPanels().get(i);
+			imageUrls[i] = "";
 
 			if (panel.getImageData() != null) {
 				if (inlineImages) {
@@ -118,13 +119,17 @@ public class PersonaTemplateHTML
 						// "<id>_2.png" for the third panel, so panels of one persona do not
 						// overwrite each other.
 						FileOutputStream fos = new FileOutputStream(path + File.separatorChar + persona.getUniqueID() +"_"+ i + ".png");
-						fos.write(panel.getImageData());
-						fos.close();
+						try {
+							fos.write(panel.getImageData());
+						}
+						finally {
+							fos.close();
+						}
 						imageUrls[i] = "<img align=\"center\" src=\"" + persona.getUniqueID() +"_"+ i + ".png\"/><br />" + panel.getCaption();
 					}
 					catch (Exception e) {
 						// A failed write is logged and the report goes on; that panel's slot stays
-						// null.
+						// empty.
 						e.printStackTrace();
 						LogUtil.logError(e);
 					}
