@@ -77,17 +77,19 @@ public class ActorRelationComposite extends Composite
 		basicInfoLayoutData.horizontalSpan = 1;
 		basicInfoLayoutData.verticalSpan = 1;
 
-		ElementBasicInfoContainer basicInfoContainer = 
-			new ElementBasicInfoContainer(
-					cmpTop,
-					SWT.NONE,
-					editorParent,
-					(SpecificationElement) editorParent.getEditorElement());
+		if (editorParent != null) {
+			ElementBasicInfoContainer basicInfoContainer = 
+				new ElementBasicInfoContainer(
+						cmpTop,
+						SWT.NONE,
+						editorParent,
+						(SpecificationElement) editorParent.getEditorElement());
 
-		// The editor keeps this container so that fillInitialData and doSave can read and write
-		// the basic fields through it.
-		editorParent.setBasicInfoContainer(basicInfoContainer);
-		basicInfoContainer.setLayoutData(basicInfoLayoutData);
+			// The editor keeps this container so that fillInitialData and doSave can read and write
+			// the basic fields through it.
+			editorParent.setBasicInfoContainer(basicInfoContainer);
+			basicInfoContainer.setLayoutData(basicInfoLayoutData);
+		}
 
 		grpDescription = new Group(cmpTop, SWT.NONE);
 		GridData gd_grpDescription = new GridData(SWT.FILL, SWT.FILL, true, true, 1, 1);
