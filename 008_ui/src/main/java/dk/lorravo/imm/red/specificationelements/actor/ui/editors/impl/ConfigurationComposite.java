@@ -67,14 +67,17 @@ public class ConfigurationComposite extends Composite
 		basicInfoLayoutData.horizontalSpan = 1;
 		basicInfoLayoutData.verticalSpan = 1;
 
-		ElementBasicInfoContainer basicInfoContainer = 
-				new ElementBasicInfoContainer(cmpTop, SWT.NONE,
-						editorParent,
-						(SpecificationElement) editorParent.getEditorElement());
+		if (editorParent != null)
+		{
+			ElementBasicInfoContainer basicInfoContainer = 
+					new ElementBasicInfoContainer(cmpTop, SWT.NONE,
+							editorParent,
+							(SpecificationElement) editorParent.getEditorElement());
 
-		// The editor keeps this container so it can fill and save the basic fields.
-		editorParent.setBasicInfoContainer(basicInfoContainer);
-		basicInfoContainer.setLayoutData(basicInfoLayoutData);
+			// The editor keeps this container so it can fill and save the basic fields.
+			editorParent.setBasicInfoContainer(basicInfoContainer);
+			basicInfoContainer.setLayoutData(basicInfoLayoutData);
+		}
 
 		grpDescription = new Group(cmpTop, SWT.NONE);
 		GridData gd_grpDescription = new GridData(SWT.FILL, SWT.FILL, true, true, 1, 1);
