@@ -442,7 +442,7 @@ public class TestCaseImpl extends SpecificationElementImpl implements TestCase {
 		result.append(", postconditions: ");
 		result.append(postconditions);
 		result.append(", result: ");
-		result.append(result);
+		result.append(this.result);
 		result.append(')');
 		return result.toString();
 	}
