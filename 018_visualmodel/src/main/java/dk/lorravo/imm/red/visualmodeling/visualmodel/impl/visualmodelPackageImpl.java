@@ -606,6 +606,7 @@ public class visualmodelPackageImpl extends EPackageImpl implements visualmodelP
 		ActivityPackage theActivityPackage = (ActivityPackage)EPackage.Registry.INSTANCE.getEPackage(ActivityPackage.eNS_URI);
 		StatemachinePackage theStatemachinePackage = (StatemachinePackage)EPackage.Registry.INSTANCE.getEPackage(StatemachinePackage.eNS_URI);
 		ContextPackage theContextPackage = (ContextPackage)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI);
+		UsecasePackage theUsecasePackage = (UsecasePackage)EPackage.Registry.INSTANCE.getEPackage(UsecasePackage.eNS_URI);
 		SpecificationelementsPackage theSpecificationelementsPackage = (SpecificationelementsPackage)EPackage.Registry.INSTANCE.getEPackage(SpecificationelementsPackage.eNS_URI);
 
 		// Add subpackages
@@ -615,6 +616,7 @@ public class visualmodelPackageImpl extends EPackageImpl implements visualmodelP
 		getESubpackages().add(theActivityPackage);
 		getESubpackages().add(theStatemachinePackage);
 		getESubpackages().add(theContextPackage);
+		getESubpackages().add(theUsecasePackage);
 
 		// Create type parameters
 
