@@ -256,9 +256,10 @@ public class MergeElementResolverImpl extends MinimalEObjectImpl.Container imple
 	public MergeElement lookupMergeElement(String id) {
 		// ignore leading and trailing whitespace in the id
 		if (id != null) {
-			// Only the lookup trims the id. keepTrackOf stores ids as given, so an id stored with
-			// surrounding spaces can never be found here.
-			return this.idToMergeElementMap.get(id.trim());
+			// keepTrackOf stores ids as given, so the id is first looked up exactly as passed and
+			// only then trimmed.
+			MergeElement mergeElement = this.idToMergeElementMap.get(id);
+			return mergeElement != null ? mergeElement : this.idToMergeElementMap.get(id.trim());
 		} else {
 			return null;
 		}
