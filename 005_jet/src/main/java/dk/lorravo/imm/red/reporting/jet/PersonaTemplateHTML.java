@@ -68,7 +68,7 @@ public class PersonaTemplateHTML
 			sb.append(ReportHelper.insTag(
 					"p",
 					"<u>Issues:\n</u>"
-							+ persona.getIssues().toPlainString(), true));
+							+ ReportHelper.escape(persona.getIssues().toPlainString()), true));
 	}
     
 	// capabilities
@@ -77,7 +77,7 @@ public class PersonaTemplateHTML
 		if (!capabilitiesStr.isEmpty())
 			sb.append(ReportHelper.insTag("p",
 					"<u>Capabilities:\n</u>"
-							+ persona.getCapabilities().toPlainString(), true));
+							+ ReportHelper.escape(persona.getCapabilities().toPlainString()), true));
 	}
     
 	// constraints
@@ -85,7 +85,7 @@ public class PersonaTemplateHTML
 		String constraintsStr = persona.getConstraints().toString();
 		if (!constraintsStr.isEmpty())
 			sb.append(ReportHelper.insTag("p", "<u>Constraints:\n</u>"
-							+ persona.getConstraints().toPlainString(), true));
+							+ ReportHelper.escape(persona.getConstraints().toPlainString()), true));
 	}
     
 	// narrative
@@ -93,7 +93,7 @@ public class PersonaTemplateHTML
 		String narrativeStr = persona.getNarrative().toString();
 		if (!narrativeStr.isEmpty())
 			sb.append(ReportHelper.insTag("p", "<u>Narrative:\n</u>"
-							+ persona.getNarrative().toPlainString(), true));
+							+ ReportHelper.escape(persona.getNarrative().toPlainString()), true));
 	}
     
 	// insert storyboards
@@ -110,7 +110,7 @@ public class PersonaTemplateHTML
 				if (inlineImages) {
 					imageUrls[i] = "<img align=\"center\" src=\"data:image/png;base64,"
 							+ DatatypeConverter.printBase64Binary(panel.getImageData()) + "\"/><br />"
-							+ panel.getCaption();
+							+ ReportHelper.escape(panel.getCaption());
 				} 
 				else {
 					// create and save image files
@@ -125,7 +125,7 @@ public class PersonaTemplateHTML
 						finally {
 							fos.close();
 						}
-						imageUrls[i] = "<img align=\"center\" src=\"" + persona.getUniqueID() +"_"+ i + ".png\"/><br />" + panel.getCaption();
+						imageUrls[i] = "<img align=\"center\" src=\"" + persona.getUniqueID() +"_"+ i + ".png\"/><br />" + ReportHelper.escape(panel.getCaption());
 					}
 					catch (Exception e) {
 						// A failed write is logged and the report goes on; that panel's slot stays

@@ -36,9 +36,9 @@ public class UsecaseTemplateHTML
 
 	String tableString = "";
 	// ID
-	tableString += ReportHelper.insSideWaysTwoColumnRow("ID", usecase.getName());
+	tableString += ReportHelper.insSideWaysTwoColumnRow("ID", ReportHelper.escape(usecase.getName()));
 	//Description
-	tableString += ReportHelper.insSideWaysTwoColumnRow("Description", usecase.getDescription());
+	tableString += ReportHelper.insSideWaysTwoColumnRow("Description", ReportHelper.escape(usecase.getDescription()));
 	//Actors
 	EList<Actor> primaryActors = usecase.getPrimaryReferences().getActors();
 	EList<Actor> secondaryActors = usecase.getSecondaryReferences().getActors();
@@ -47,23 +47,23 @@ public class UsecaseTemplateHTML
 	// secondary actor exists. Example: primary A, B and secondary C give "A\nB\nSecondary
 	// Actors\nC\n".
 	for(int i = 0; i < primaryActors.size(); i++) {
-		actors += primaryActors.get(i).getName() +"\n";
+		actors += ReportHelper.escape(primaryActors.get(i).getName()) +"\n";
 	}
 	for(int i = 0; i < secondaryActors.size(); i++) {
 		if(i==0)
 			actors += "Secondary Actors\n";
-		actors += secondaryActors.get(i).getName()+"\n";
+		actors += ReportHelper.escape(secondaryActors.get(i).getName())+"\n";
 	}
 	tableString += ReportHelper.insSideWaysTwoColumnRow("Actors", actors);
 	//trigger
-	tableString += ReportHelper.insSideWaysTwoColumnRow("Trigger", usecase.getTrigger());
+	tableString += ReportHelper.insSideWaysTwoColumnRow("Trigger", ReportHelper.escape(usecase.getTrigger()));
 	//parameter
-	tableString += ReportHelper.insSideWaysTwoColumnRow("Parameter", usecase.getParameter());
+	tableString += ReportHelper.insSideWaysTwoColumnRow("Parameter", ReportHelper.escape(usecase.getParameter()));
 	//preconditions
 	EList<String> preconditions = usecase.getPreConditions();
 	String preconditionString = "";
 	for(int i = 0; i < preconditions.size(); i++) {
-		preconditionString += preconditions.get(i) +"\n";
+		preconditionString += ReportHelper.escape(preconditions.get(i)) +"\n";
 	}
 	tableString += ReportHelper.insSideWaysTwoColumnRow("Precondition", preconditionString);
 	//Regular scenario and variants
@@ -72,10 +72,10 @@ public class UsecaseTemplateHTML
 	String regularScenarioString = "";
 	String variantsString = "";
 	for(int i = 0; i < regularScenario.size(); i++) {
-		regularScenarioString += regularScenario.get(i).getName() +"\n";
+		regularScenarioString += ReportHelper.escape(regularScenario.get(i).getName()) +"\n";
 	}
 	for(int i = 0; i < variants.size(); i++) {
-		variantsString += variants.get(i).getName() +"\n";
+		variantsString += ReportHelper.escape(variants.get(i).getName()) +"\n";
 	}
 	// This row has no plain label: the left cell lists the regular scenarios and the right cell
 	// lists the variants, each under its own bold heading.
@@ -86,13 +86,13 @@ public class UsecaseTemplateHTML
 	EList<String> PostConditionList = usecase.getPostConditions();
 	String postConditions = "";
 	for(int i = 0; i < PostConditionList.size(); i++) {
-		postConditions += PostConditionList.get(i) +"\n";
+		postConditions += ReportHelper.escape(PostConditionList.get(i)) +"\n";
 	}
 	tableString += ReportHelper.insSideWaysTwoColumnRow("Postcondition", postConditions);
 	//Result
-	tableString += ReportHelper.insSideWaysTwoColumnRow("Result", ReportHelper.returnDashIfNull(usecase.getResult()));
+	tableString += ReportHelper.insSideWaysTwoColumnRow("Result", ReportHelper.escape(ReportHelper.returnDashIfNull(usecase.getResult())));
 	//Outcome
-	tableString += ReportHelper.insSideWaysTwoColumnRow("Outcome", ReportHelper.returnDashIfNull(usecase.getOutcome()));
+	tableString += ReportHelper.insSideWaysTwoColumnRow("Outcome", ReportHelper.escape(ReportHelper.returnDashIfNull(usecase.getOutcome())));
 	//Incidence
 	if(usecase.getIncidence()!=null){
 		tableString += ReportHelper.insSideWaysTwoColumnRow("Incidence", ReportHelper.returnDashIfNull(usecase.getIncidence().getValue()));
@@ -111,7 +111,7 @@ public class UsecaseTemplateHTML
 	String relationString = "";
 	// Each related element's name goes on its own line.
 	for(int i = 0; i < relations.size(); i++) {
-		relationString += relations.get(i).getToElement().getName()+"\n";
+		relationString += ReportHelper.escape(relations.get(i).getToElement().getName())+"\n";
 	}
 	tableString += ReportHelper.insSideWaysTwoColumnRow("Reference", relationString);
 	// Remarks
