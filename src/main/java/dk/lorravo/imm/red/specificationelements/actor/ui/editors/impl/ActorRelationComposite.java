@@ -30,13 +30,13 @@ public class ActorRelationComposite extends Composite
 	private Group grpDescription;
 	private SashForm sashForm;
 	private Composite sashCompSource;
-	private Label lblPorts;
+	private Label lblSource;
 	private Composite cmpSource;
 	private Composite sashCompTarget;
-	private Label lblRelations;
+	private Label lblTarget;
 	private Composite cmpTarget;
 	private Combo combo;
-	private Group grpOptions;
+	private Group grpDelay;
 	private PropertySelection delay;
 	private PropertySelection latency;
 	private Combo cmbAttitude;
@@ -104,11 +104,11 @@ public class ActorRelationComposite extends Composite
 		// Three columns put the delay, latency and attitude groups next to each other in one row.
 		cmpOptions.setLayout(new GridLayout(3, false));
 		
-		grpOptions = new Group(cmpOptions, SWT.NONE);
-		grpOptions.setText("Delay");
-		grpOptions.setLayout(new GridLayout(1, false));
+		grpDelay = new Group(cmpOptions, SWT.NONE);
+		grpDelay.setText("Delay");
+		grpDelay.setLayout(new GridLayout(1, false));
 		
-		delay = new PropertySelection(grpOptions, SWT.NONE);
+		delay = new PropertySelection(grpDelay, SWT.NONE);
 		// The cast assumes PropertySelection gives its unit combo GridData; any other layout data
 		// type throws ClassCastException here.
 		GridData gridData = (GridData) delay.getCmbUnit().getLayoutData();
@@ -123,8 +123,6 @@ public class ActorRelationComposite extends Composite
 		// value and unit take up space.
 		GridData gd_delay2 = (GridData) delay.getCmbKind().getLayoutData();
 		gd_delay2.exclude = true;
-		GridLayout layout = (GridLayout) delay.getLayout();
-		GridLayout layout2 = (GridLayout) delay.getLayout();
 		
 		Group grpLatency = new Group(cmpOptions, SWT.NONE);
 		grpLatency.setText("Latency");
@@ -172,8 +170,8 @@ public class ActorRelationComposite extends Composite
 		sashCompSource = new Composite(sashForm, SWT.NONE);
 		sashCompSource.setLayout(new GridLayout(1, false));
 		
-		lblPorts = new Label(sashCompSource, SWT.NONE);
-		lblPorts.setText("Source");
+		lblSource = new Label(sashCompSource, SWT.NONE);
+		lblSource.setText("Source");
 
 		cmpSource = new Composite(sashCompSource, SWT.NONE);
 		cmpSource.setLayout(new GridLayout(1, false));
@@ -182,8 +180,8 @@ public class ActorRelationComposite extends Composite
 		sashCompTarget = new Composite(sashForm, SWT.NONE);
 		sashCompTarget.setLayout(new GridLayout(1, false));
 		
-		lblRelations = new Label(sashCompTarget, SWT.NONE);
-		lblRelations.setText("Target");
+		lblTarget = new Label(sashCompTarget, SWT.NONE);
+		lblTarget.setText("Target");
 
 		cmpTarget = new Composite(sashCompTarget, SWT.NONE);
 		cmpTarget.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true, 1, 1));
@@ -233,8 +231,8 @@ public class ActorRelationComposite extends Composite
 		return sashCompSource;
 	}
 
-	public Label getLblPorts() {
-		return lblPorts;
+	public Label getLblSource() {
+		return lblSource;
 	}
 
 	/**
@@ -251,8 +249,8 @@ public class ActorRelationComposite extends Composite
 	/**
 	 * Returns the label of the target side.
 	 */
-	public Label getLblRelations() {
-		return lblRelations;
+	public Label getLblTarget() {
+		return lblTarget;
 	}
 
 	/**
@@ -282,8 +280,8 @@ public class ActorRelationComposite extends Composite
 		return combo;
 	}
 
-	public Group getGrpOptions() {
-		return grpOptions;
+	public Group getGrpDelay() {
+		return grpDelay;
 	}
 
 	public PropertySelection getDelay() {

@@ -172,10 +172,7 @@ public class ActorRelationEditorImpl extends BaseEditor implements ActorRelation
 	{
 		// The basic fields are copied to the presenter before super.doSave, so the save includes
 		// them.
-		ActorRelationPresenter presenter = 
-			(ActorRelationPresenter)this.presenter;
-		
-		presenter.setSpecElementBasicInfo(basicInfoContainer.getLabel(),
+		actorPresenter.setSpecElementBasicInfo(basicInfoContainer.getLabel(),
 				basicInfoContainer.getName(),
 				basicInfoContainer.getKind(), 
 				basicInfoContainer.getPartOf(), 
@@ -202,24 +199,24 @@ public class ActorRelationEditorImpl extends BaseEditor implements ActorRelation
         	.fillInitialData(viewModel.getElement(), kindStrings);
         
         Text desc =
-        		((ActorRelation)viewModel.getElement()).getLongDescription();
+        		viewModel.getElement().getLongDescription();
         rteEditor.setText(
         		desc != null ?
         				desc.toString() : "");
         
         gdsource
         	.setColumns(actorPresenter.getSourceColumnDefinition())
-        	.setDataSource(((ActorRelation) viewModel.getElement()).getSource());
+        	.setDataSource(viewModel.getElement().getSource());
 		
         gdTarget
 			.setColumns(actorPresenter.getTargetDefinition()).
-			setDataSource(((ActorRelation) viewModel.getElement()).getTarget());
+			setDataSource(viewModel.getElement().getTarget());
         
         actorRelationComposite.getLatency().setModifyListener(modifyListener)
-			.fillData(((ActorRelation) viewModel.getElement()).getLatency());
+			.fillData(viewModel.getElement().getLatency());
 
         actorRelationComposite.getDelay().setModifyListener(modifyListener)
-			.fillData(((ActorRelation) viewModel.getElement()).getDelay());
+			.fillData(viewModel.getElement().getDelay());
         
         // The items are the enum constant names, the same strings attitudeChanged passes to the
         // presenter. indexOf gives -1 for a name that is not listed, and select ignores -1.
@@ -231,7 +228,7 @@ public class ActorRelationEditorImpl extends BaseEditor implements ActorRelation
         	.select(
         			actorRelationComposite
         				.getCmbAttitude()
-        				.indexOf(((ActorRelation)viewModel.getElement())
+        				.indexOf(viewModel.getElement()
         				.getAttitude().name()));
 
 		// Filling the widgets can trigger the modify listeners. Clearing the flag afterwards and
