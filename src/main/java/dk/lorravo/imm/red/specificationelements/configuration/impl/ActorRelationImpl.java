@@ -23,8 +23,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
 /*
- * Feature IDs: 32 tag, 33 longDescription, 34 attitude, 35 delay,
- * 36 latency, 37 source, 38 target.
+ * Feature IDs: ConfigurationPackage.ACTOR_RELATION__TAG to ACTOR_RELATION__TARGET
+ * (tag, longDescription, attitude, delay, latency, source, target).
  */
 public class ActorRelationImpl extends SpecificationElementImpl implements
 		ActorRelation {
@@ -70,7 +70,7 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 		tag = newTag;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					32, oldTag, tag));
+					ConfigurationPackage.ACTOR_RELATION__TAG, oldTag, tag));
 		}
 	}
 
@@ -90,7 +90,7 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					33,
+					ConfigurationPackage.ACTOR_RELATION__LONG_DESCRIPTION,
 					oldLongDescription, newLongDescription);
 			if (msgs == null) {
 				msgs = notification;
@@ -112,13 +112,13 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 			if (longDescription != null) {
 				msgs = ((InternalEObject) longDescription).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 33,
+								- ConfigurationPackage.ACTOR_RELATION__LONG_DESCRIPTION,
 						null, msgs);
 			}
 			if (newLongDescription != null) {
 				msgs = ((InternalEObject) newLongDescription).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 33,
+								- ConfigurationPackage.ACTOR_RELATION__LONG_DESCRIPTION,
 						null, msgs);
 			}
 			msgs = basicSetLongDescription(newLongDescription, msgs);
@@ -127,7 +127,7 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					33,
+					ConfigurationPackage.ACTOR_RELATION__LONG_DESCRIPTION,
 					newLongDescription, newLongDescription));
 		}
 	}
@@ -144,7 +144,7 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 		attitude = newAttitude == null ? ATTITUDE_EDEFAULT : newAttitude;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					34, oldAttitude,
+					ConfigurationPackage.ACTOR_RELATION__ATTITUDE, oldAttitude,
 					attitude));
 		}
 	}
@@ -161,7 +161,7 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					35, oldDelay,
+					ConfigurationPackage.ACTOR_RELATION__DELAY, oldDelay,
 					newDelay);
 			if (msgs == null) {
 				msgs = notification;
@@ -179,13 +179,13 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 			if (delay != null) {
 				msgs = ((InternalEObject) delay).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 35,
+								- ConfigurationPackage.ACTOR_RELATION__DELAY,
 						null, msgs);
 			}
 			if (newDelay != null) {
 				msgs = ((InternalEObject) newDelay).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 35,
+								- ConfigurationPackage.ACTOR_RELATION__DELAY,
 						null, msgs);
 			}
 			msgs = basicSetDelay(newDelay, msgs);
@@ -194,7 +194,7 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					35, newDelay,
+					ConfigurationPackage.ACTOR_RELATION__DELAY, newDelay,
 					newDelay));
 		}
 	}
@@ -211,7 +211,7 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					36, oldLatency,
+					ConfigurationPackage.ACTOR_RELATION__LATENCY, oldLatency,
 					newLatency);
 			if (msgs == null) {
 				msgs = notification;
@@ -229,13 +229,13 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 			if (latency != null) {
 				msgs = ((InternalEObject) latency).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 36,
+								- ConfigurationPackage.ACTOR_RELATION__LATENCY,
 						null, msgs);
 			}
 			if (newLatency != null) {
 				msgs = ((InternalEObject) newLatency).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 36,
+								- ConfigurationPackage.ACTOR_RELATION__LATENCY,
 						null, msgs);
 			}
 			msgs = basicSetLatency(newLatency, msgs);
@@ -244,7 +244,7 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					36, newLatency,
+					ConfigurationPackage.ACTOR_RELATION__LATENCY, newLatency,
 					newLatency));
 		}
 	}
@@ -254,9 +254,9 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 		// Created on first access. The list references actors without containing them and resolves
 		// proxies when read.
 		if (source == null) {
-			source = (EList<Actor>) (EList<?>) new EObjectResolvingEList(
+			source = new EObjectResolvingEList<Actor>(
 					Actor.class, this,
-					37);
+					ConfigurationPackage.ACTOR_RELATION__SOURCE);
 		}
 		return source;
 	}
@@ -264,9 +264,9 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 	@Override
 	public EList<Actor> getTarget() {
 		if (target == null) {
-			target = (EList<Actor>) (EList<?>) new EObjectResolvingEList(
+			target = new EObjectResolvingEList<Actor>(
 					Actor.class, this,
-					38);
+					ConfigurationPackage.ACTOR_RELATION__TARGET);
 		}
 		return target;
 	}
@@ -278,11 +278,11 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 		// container. Only the field is cleared, through basicSet, so the child is not told a
 		// second time.
 		switch (featureID) {
-		case 33:
+		case ConfigurationPackage.ACTOR_RELATION__LONG_DESCRIPTION:
 			return basicSetLongDescription(null, msgs);
-		case 35:
+		case ConfigurationPackage.ACTOR_RELATION__DELAY:
 			return basicSetDelay(null, msgs);
-		case 36:
+		case ConfigurationPackage.ACTOR_RELATION__LATENCY:
 			return basicSetLatency(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -291,19 +291,19 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 32:
+		case ConfigurationPackage.ACTOR_RELATION__TAG:
 			return getTag();
-		case 33:
+		case ConfigurationPackage.ACTOR_RELATION__LONG_DESCRIPTION:
 			return getLongDescription();
-		case 34:
+		case ConfigurationPackage.ACTOR_RELATION__ATTITUDE:
 			return getAttitude();
-		case 35:
+		case ConfigurationPackage.ACTOR_RELATION__DELAY:
 			return getDelay();
-		case 36:
+		case ConfigurationPackage.ACTOR_RELATION__LATENCY:
 			return getLatency();
-		case 37:
+		case ConfigurationPackage.ACTOR_RELATION__SOURCE:
 			return getSource();
-		case 38:
+		case ConfigurationPackage.ACTOR_RELATION__TARGET:
 			return getTarget();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -313,28 +313,28 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 32:
+		case ConfigurationPackage.ACTOR_RELATION__TAG:
 			setTag((String) newValue);
 			return;
-		case 33:
+		case ConfigurationPackage.ACTOR_RELATION__LONG_DESCRIPTION:
 			setLongDescription((Text) newValue);
 			return;
-		case 34:
+		case ConfigurationPackage.ACTOR_RELATION__ATTITUDE:
 			setAttitude((ActorRelationAttitude) newValue);
 			return;
-		case 35:
+		case ConfigurationPackage.ACTOR_RELATION__DELAY:
 			setDelay((Property) newValue);
 			return;
-		case 36:
+		case ConfigurationPackage.ACTOR_RELATION__LATENCY:
 			setLatency((Property) newValue);
 			return;
-		case 37:
+		case ConfigurationPackage.ACTOR_RELATION__SOURCE:
 			// Replaces the whole contents: the list is emptied, then filled from the given
 			// collection, which must hold only Actor instances.
 			getSource().clear();
 			getSource().addAll((Collection<? extends Actor>) newValue);
 			return;
-		case 38:
+		case ConfigurationPackage.ACTOR_RELATION__TARGET:
 			getTarget().clear();
 			getTarget().addAll((Collection<? extends Actor>) newValue);
 			return;
@@ -345,26 +345,26 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 32:
+		case ConfigurationPackage.ACTOR_RELATION__TAG:
 			setTag(TAG_EDEFAULT);
 			return;
-		case 33:
+		case ConfigurationPackage.ACTOR_RELATION__LONG_DESCRIPTION:
 			setLongDescription((Text) null);
 			return;
-		case 34:
+		case ConfigurationPackage.ACTOR_RELATION__ATTITUDE:
 			// Unset restores POSITIVE, the same value a new instance starts with.
 			setAttitude(ATTITUDE_EDEFAULT);
 			return;
-		case 35:
+		case ConfigurationPackage.ACTOR_RELATION__DELAY:
 			setDelay((Property) null);
 			return;
-		case 36:
+		case ConfigurationPackage.ACTOR_RELATION__LATENCY:
 			setLatency((Property) null);
 			return;
-		case 37:
+		case ConfigurationPackage.ACTOR_RELATION__SOURCE:
 			getSource().clear();
 			return;
-		case 38:
+		case ConfigurationPackage.ACTOR_RELATION__TARGET:
 			getTarget().clear();
 			return;
 		}
@@ -374,24 +374,24 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 32:
+		case ConfigurationPackage.ACTOR_RELATION__TAG:
 			return TAG_EDEFAULT == null ? tag != null : !TAG_EDEFAULT
 					.equals(tag);
-		case 33:
+		case ConfigurationPackage.ACTOR_RELATION__LONG_DESCRIPTION:
 			return longDescription != null;
-		case 34:
+		case ConfigurationPackage.ACTOR_RELATION__ATTITUDE:
 			// Because the default is POSITIVE, an attitude explicitly set to POSITIVE still reads
 			// as unset.
 			return attitude != ATTITUDE_EDEFAULT;
-		case 35:
+		case ConfigurationPackage.ACTOR_RELATION__DELAY:
 			return delay != null;
-		case 36:
+		case ConfigurationPackage.ACTOR_RELATION__LATENCY:
 			return latency != null;
-		case 37:
+		case ConfigurationPackage.ACTOR_RELATION__SOURCE:
 			// A list never created and an empty list both read as unset, so the lazy creation in
 			// getSource does not by itself make the feature set.
 			return source != null && !source.isEmpty();
-		case 38:
+		case ConfigurationPackage.ACTOR_RELATION__TARGET:
 			return target != null && !target.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -433,15 +433,15 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 
 							@Override
 							public Object getAttributeValue(
-									ActorRelation configurationRelation) {
-								return configurationRelation.getTag();
+									ActorRelation actorRelation) {
+								return actorRelation.getTag();
 							}
 
 							@Override
 							public void setAttributeValue(
-									ActorRelation configurationRelation,
+									ActorRelation actorRelation,
 									Object value) {
-								configurationRelation.setTag((String) value);
+								actorRelation.setTag((String) value);
 							}
 
 						}),
@@ -456,15 +456,15 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 
 							@Override
 							public Object getAttributeValue(
-									ActorRelation configurationRelation) {
-								return configurationRelation.getName();
+									ActorRelation actorRelation) {
+								return actorRelation.getName();
 							}
 
 							@Override
 							public void setAttributeValue(
-									ActorRelation configurationRelation,
+									ActorRelation actorRelation,
 									Object value) {
-								configurationRelation.setName((String) value);
+								actorRelation.setName((String) value);
 							}
 
 						}),
@@ -477,18 +477,18 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 				.setCellHandler(new CellHandler<ActorRelation>(){
 					@Override
 					public Object getAttributeValue(
-							ActorRelation configurationRelationship) {
+							ActorRelation actorRelation) {
 						// Requires a non-null delay; createActorRelation in the factory installs
 						// one on every new relation.
-						return configurationRelationship.getDelay().getValue();
+						return actorRelation.getDelay().getValue();
 					}
 
 					@Override
 					public void setAttributeValue(
-							ActorRelation configurationRelationship, Object value) {
+							ActorRelation actorRelation, Object value) {
 						// Accepts a Double or any text Double.parseDouble takes, such as "2.5";
 						// other text throws NumberFormatException.
-						configurationRelationship.getDelay().setValue(Double.parseDouble(value.toString()));
+						actorRelation.getDelay().setValue(Double.parseDouble(value.toString()));
 					}
 
 				}),
@@ -502,16 +502,16 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 				.setCellHandler(new CellHandler<ActorRelation>(){
 					@Override
 					public Object getAttributeValue(
-							ActorRelation configurationRelationship) {
-						return configurationRelationship.getDelay().getDurationUnit().toString();
+							ActorRelation actorRelation) {
+						return actorRelation.getDelay().getDurationUnit().toString();
 					}
 
 					@Override
 					public void setAttributeValue(
-							ActorRelation configurationRelationship, Object value) {
+							ActorRelation actorRelation, Object value) {
 						// The cell text is upper-cased and must then equal a DurationUnit constant
 						// name exactly, otherwise valueOf throws IllegalArgumentException.
-						configurationRelationship.getDelay().setDurationUnit(DurationUnit.valueOf(value.toString().toUpperCase()));
+						actorRelation.getDelay().setDurationUnit(DurationUnit.valueOf(value.toString().toUpperCase()));
 					}
 
 				}),
@@ -524,14 +524,14 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 				.setCellHandler(new CellHandler<ActorRelation>(){
 					@Override
 					public Object getAttributeValue(
-							ActorRelation configurationRelationship) {
-						return configurationRelationship.getLatency().getValue();
+							ActorRelation actorRelation) {
+						return actorRelation.getLatency().getValue();
 					}
 
 					@Override
 					public void setAttributeValue(
-							ActorRelation configurationRelationship, Object value) {
-						configurationRelationship.getLatency().setValue(Double.parseDouble(value.toString()));
+							ActorRelation actorRelation, Object value) {
+						actorRelation.getLatency().setValue(Double.parseDouble(value.toString()));
 					}
 
 				}),
@@ -545,14 +545,14 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 				.setCellHandler(new CellHandler<ActorRelation>(){
 					@Override
 					public Object getAttributeValue(
-							ActorRelation configurationRelationship) {
-						return configurationRelationship.getLatency().getDurationUnit().toString();
+							ActorRelation actorRelation) {
+						return actorRelation.getLatency().getDurationUnit().toString();
 					}
 
 					@Override
 					public void setAttributeValue(
-							ActorRelation configurationRelationship, Object value) {
-						configurationRelationship.getLatency().setDurationUnit(DurationUnit.valueOf(value.toString().toUpperCase()));
+							ActorRelation actorRelation, Object value) {
+						actorRelation.getLatency().setDurationUnit(DurationUnit.valueOf(value.toString().toUpperCase()));
 					}
 
 				}),
@@ -568,21 +568,19 @@ public class ActorRelationImpl extends SpecificationElementImpl implements
 
 							@Override
 							public Object getAttributeValue(
-									ActorRelation configurationRelation) {
+									ActorRelation actorRelation) {
 
 								// name() is the form valueOf expects in the setter below, so a
 								// value read here can be written back unchanged.
-								String val = configurationRelation
-										.getAttitude().name().toString();
-
-								return val;
+								return actorRelation
+										.getAttitude().name();
 							}
 
 							@Override
 							public void setAttributeValue(
-									ActorRelation configurationRelation,
+									ActorRelation actorRelation,
 									Object value) {
-								configurationRelation
+								actorRelation
 										.setAttitude(ActorRelationAttitude.valueOf(value
 												.toString().toUpperCase()));
 							}

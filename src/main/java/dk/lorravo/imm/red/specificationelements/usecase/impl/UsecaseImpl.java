@@ -1091,8 +1091,7 @@ public class UsecaseImpl extends SpecificationElementImpl implements Usecase {
 									// for the row to display. Input is ignored.
 									@Override
 									public Object getAttributeValue(Usecase item) {
-										String val = item.getEstimatedComplexity().name().toString();
-										return  val;
+										return item.getEstimatedComplexity().name();
 									}
 
 									@Override
