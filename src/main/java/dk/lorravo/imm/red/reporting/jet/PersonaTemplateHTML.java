@@ -19,8 +19,7 @@ public class PersonaTemplateHTML
    */
   public static synchronized PersonaTemplateHTML create(String lineSeparator)
   {
-    PersonaTemplateHTML result = new PersonaTemplateHTML();
-    return result;
+    return new PersonaTemplateHTML();
   }
 
   /**

@@ -12,8 +12,7 @@ public class StakeholderTemplateHTML
    */
   public static synchronized StakeholderTemplateHTML create(String lineSeparator)
   {
-    StakeholderTemplateHTML result = new StakeholderTemplateHTML();
-    return result;
+    return new StakeholderTemplateHTML();
   }
 
   public String generate(Object argument)

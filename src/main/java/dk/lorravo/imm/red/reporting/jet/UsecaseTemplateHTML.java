@@ -14,8 +14,7 @@ public class UsecaseTemplateHTML
 
   public static synchronized UsecaseTemplateHTML create(String lineSeparator)
   {
-    UsecaseTemplateHTML result = new UsecaseTemplateHTML();
-    return result;
+    return new UsecaseTemplateHTML();
   }
   /**
    * Instance field; generate builds its table in local strings and does not read it.
