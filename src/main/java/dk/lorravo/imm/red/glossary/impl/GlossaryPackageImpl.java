@@ -132,21 +132,21 @@ public class GlossaryPackageImpl extends EPackageImpl implements GlossaryPackage
 		isCreated = true;
 
 		// Create classes and their features; feature IDs follow the inherited ones
-		glossaryEClass = createEClass(0);
+		glossaryEClass = createEClass(GLOSSARY);
 		// Feature IDs start at 32 because the inherited features come first. The local creation
 		// order fixes the get(0)/get(1) indices used by the accessors above.
-		createEReference(glossaryEClass, 32);
+		createEReference(glossaryEClass, GLOSSARY__DISCUSSION);
 
-		// Classifier IDs 0, 1 and 2 must stay in step with case 0 and case 1 in
-		// GlossarySwitch.doSwitch.
-		glossaryEntryEClass = createEClass(1);
+		// Classifier IDs GLOSSARY, GLOSSARY_ENTRY and GLOSSARY_ENTRY_KIND are the ones the cases in
+		// GlossarySwitch.doSwitch use.
+		glossaryEntryEClass = createEClass(GLOSSARY_ENTRY);
 		// Synonyms is created first and discussion second. Swapping these two lines would make
 		// getGlossaryEntry_Synonyms return the reference.
-		createEAttribute(glossaryEntryEClass, 32);
-		createEReference(glossaryEntryEClass, 33);
+		createEAttribute(glossaryEntryEClass, GLOSSARY_ENTRY__SYNONYMS);
+		createEReference(glossaryEntryEClass, GLOSSARY_ENTRY__DISCUSSION);
 
 		// Create enums
-		glossaryEntryKindEEnum = createEEnum(2);
+		glossaryEntryKindEEnum = createEEnum(GLOSSARY_ENTRY_KIND);
 	}
 
 	private boolean isInitialized = false;

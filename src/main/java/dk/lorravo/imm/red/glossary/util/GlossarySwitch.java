@@ -49,11 +49,11 @@ public class GlossarySwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// These IDs are the classifier IDs from createEClass(0) and createEClass(1). The enum, ID
-		// 2, has no case and goes to defaultCase.
+		// These IDs are the classifier IDs GlossaryPackage.GLOSSARY and GLOSSARY_ENTRY. The enum,
+		// GLOSSARY_ENTRY_KIND, has no case and goes to defaultCase.
 		switch (classifierID) {
 			// Glossary
-			case 0: {
+			case GlossaryPackage.GLOSSARY: {
 				Glossary glossary = (Glossary)theEObject;
 				T result = caseGlossary(glossary);
 				// The fallback order is Glossary, then Group, then Element, then defaultCase. The
@@ -67,7 +67,7 @@ public class GlossarySwitch<T> extends Switch<T> {
 				return result;
 			}
 			// GlossaryEntry
-			case 1: {
+			case GlossaryPackage.GLOSSARY_ENTRY: {
 				GlossaryEntry glossaryEntry = (GlossaryEntry)theEObject;
 				T result = caseGlossaryEntry(glossaryEntry);
 				// The fallback order is GlossaryEntry, then Contribution, then Element, then

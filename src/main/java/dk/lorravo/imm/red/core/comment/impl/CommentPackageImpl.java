@@ -261,7 +261,7 @@ public class CommentPackageImpl extends EPackageImpl implements CommentPackage {
 	@Override
 	public EAttribute getComment_Category() {
 		// Comment's own features are indexed 0, 1, 2 by creation order (category, text, author),
-		// even though they were created with feature IDs 31, 32 and 33; the getters use the list
+		// whatever their feature IDs (COMMENT__CATEGORY to COMMENT__AUTHOR); the getters use the list
 		// index, not the ID.
 		return (EAttribute)commentEClass.getEStructuralFeatures().get(0);
 	}
@@ -320,24 +320,24 @@ public class CommentPackageImpl extends EPackageImpl implements CommentPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		commentListEClass = createEClass(0);
+		commentListEClass = createEClass(COMMENT_LIST);
 		// Feature ID 0 of CommentList, its only feature, later shaped into the comments reference.
-		createEReference(commentListEClass, 0);
+		createEReference(commentListEClass, COMMENT_LIST__COMMENTS);
 
 		// Comment's own features follow those inherited from Element
-		commentEClass = createEClass(1);
+		commentEClass = createEClass(COMMENT);
 		// Creation order here sets the list positions used by getComment_Category, getComment_Text
 		// and getComment_Author.
-		createEAttribute(commentEClass, 31);
-		createEReference(commentEClass, 32);
-		createEReference(commentEClass, 33);
+		createEAttribute(commentEClass, COMMENT__CATEGORY);
+		createEReference(commentEClass, COMMENT__TEXT);
+		createEReference(commentEClass, COMMENT__AUTHOR);
 
 		// CommentExporter gets no structural features; its only member is the visit operation
 		// added during initialization.
-		commentExporterEClass = createEClass(2);
+		commentExporterEClass = createEClass(COMMENT_EXPORTER);
 
 		// Create enums
-		commentCategoryEEnum = createEEnum(3);
+		commentCategoryEEnum = createEEnum(COMMENT_CATEGORY);
 	}
 
 	/**

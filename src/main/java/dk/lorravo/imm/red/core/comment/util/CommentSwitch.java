@@ -71,20 +71,20 @@ public class CommentSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case CommentPackage.COMMENT_LIST: {
 				CommentList commentList = (CommentList)theEObject;
 				T result = caseCommentList(commentList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case CommentPackage.COMMENT: {
 				Comment comment = (Comment)theEObject;
 				T result = caseComment(comment);
 				if (result == null) result = caseElement(comment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case CommentPackage.COMMENT_EXPORTER: {
 				CommentExporter commentExporter = (CommentExporter)theEObject;
 				T result = caseCommentExporter(commentExporter);
 				if (result == null) result = caseVisitor(commentExporter);

@@ -267,24 +267,24 @@ public class ProjectPackageImpl extends EPackageImpl implements ProjectPackage
 		if (isCreated)
 			return;
 		isCreated = true;
-		projectEClass = createEClass(0);
+		projectEClass = createEClass(PROJECT);
 		// The feature IDs continue from 32 because Project extends Group and the inherited
-		// features come first. If the Group hierarchy gains or loses features, these numbers must
-		// shift with it.
-		createEReference(projectEClass, 32);
-		createEReference(projectEClass, 33);
-		createEReference(projectEClass, 34);
-		createEReference(projectEClass, 35);
-		createEReference(projectEClass, 36);
+		// features come first. If the Group hierarchy gains or loses features, the ProjectPackage
+		// constants must shift with it.
+		createEReference(projectEClass, PROJECT__USERS);
+		createEReference(projectEClass, PROJECT__PROJECT_DATES);
+		createEReference(projectEClass, PROJECT__INFORMATION);
+		createEReference(projectEClass, PROJECT__LISTOFOPENEDFILESINPROJECT);
+		createEReference(projectEClass, PROJECT__EFFORT);
 
-		userTableEntryEClass = createEClass(1);
+		userTableEntryEClass = createEClass(USER_TABLE_ENTRY);
 		// UserTableEntry and ProjectDate have no supertypes, so their feature IDs start at 0.
-		createEReference(userTableEntryEClass, 0);
-		createEAttribute(userTableEntryEClass, 1);
+		createEReference(userTableEntryEClass, USER_TABLE_ENTRY__USER);
+		createEAttribute(userTableEntryEClass, USER_TABLE_ENTRY__COMMENT);
 
-		projectDateEClass = createEClass(2);
-		createEAttribute(projectDateEClass, 0);
-		createEAttribute(projectDateEClass, 1);
+		projectDateEClass = createEClass(PROJECT_DATE);
+		createEAttribute(projectDateEClass, PROJECT_DATE__DATE);
+		createEAttribute(projectDateEClass, PROJECT_DATE__COMMENT);
 	}
 
 	private boolean isInitialized = false;

@@ -71,9 +71,9 @@ public class ProjectSwitch<T> extends Switch<T> {
 	@SuppressWarnings("unchecked")
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// classifier IDs: 0 = Project, 1 = UserTableEntry, 2 = ProjectDate
+		// classifier IDs of ProjectPackage: Project, UserTableEntry, ProjectDate
 		switch (classifierID) {
-			case 0: {
+			case ProjectPackage.PROJECT: {
 				Project project = (Project)theEObject;
 				T result = caseProject(project);
 				if (result == null) {
@@ -87,7 +87,7 @@ public class ProjectSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 1: {
+			case ProjectPackage.USER_TABLE_ENTRY: {
 				UserTableEntry userTableEntry = (UserTableEntry)theEObject;
 				T result = caseUserTableEntry(userTableEntry);
 				if (result == null) {
@@ -95,7 +95,7 @@ public class ProjectSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 2: {
+			case ProjectPackage.PROJECT_DATE: {
 				ProjectDate projectDate = (ProjectDate)theEObject;
 				T result = caseProjectDate(projectDate);
 				if (result == null) {

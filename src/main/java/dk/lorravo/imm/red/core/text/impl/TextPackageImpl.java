@@ -363,23 +363,23 @@ public class TextPackageImpl extends EPackageImpl implements TextPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		textEClass = createEClass(0);
-		createEReference(textEClass, 0);
+		textEClass = createEClass(TEXT);
+		createEReference(textEClass, TEXT__FRAGMENTS);
 
-		textFragmentEClass = createEClass(1);
-		createEReference(textFragmentEClass, 0);
+		textFragmentEClass = createEClass(TEXT_FRAGMENT);
+		createEReference(textFragmentEClass, TEXT_FRAGMENT__CONTAINED_TEXT);
 
-		formattedTextEClass = createEClass(2);
-		createEAttribute(formattedTextEClass, 1);
+		formattedTextEClass = createEClass(FORMATTED_TEXT);
+		createEAttribute(formattedTextEClass, FORMATTED_TEXT__TEXT);
 
-		referenceEClass = createEClass(3);
-		createEAttribute(referenceEClass, 1);
+		referenceEClass = createEClass(REFERENCE);
+		createEAttribute(referenceEClass, REFERENCE__BODY);
 
-		crossReferenceEClass = createEClass(4);
-		createEReference(crossReferenceEClass, 2);
+		crossReferenceEClass = createEClass(CROSS_REFERENCE);
+		createEReference(crossReferenceEClass, CROSS_REFERENCE__REFERS_TO);
 
 		// Create data types
-		textTypeEDataType = createEDataType(5);
+		textTypeEDataType = createEDataType(TEXT_TYPE);
 	}
 
 	/**

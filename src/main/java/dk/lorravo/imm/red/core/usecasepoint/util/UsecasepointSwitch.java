@@ -75,14 +75,14 @@ public class UsecasepointSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case UsecasepointPackage.FACTOR: {
 				Factor factor = (Factor)theEObject;
 				T result = caseFactor(factor);
 				if (result == null) result = caseElement(factor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case UsecasepointPackage.USECASE_POINT: {
 				UsecasePoint usecasePoint = (UsecasePoint)theEObject;
 				T result = caseUsecasePoint(usecasePoint);
 				if (result == null) result = caseFactor(usecasePoint);
@@ -90,7 +90,7 @@ public class UsecasepointSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case UsecasepointPackage.WEIGHTED_FACTOR: {
 				WeightedFactor weightedFactor = (WeightedFactor)theEObject;
 				T result = caseWeightedFactor(weightedFactor);
 				if (result == null) result = caseFactor(weightedFactor);
@@ -98,7 +98,7 @@ public class UsecasepointSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case UsecasepointPackage.WEIGHTED_FACTOR_CONTAINER: {
 				WeightedFactorContainer weightedFactorContainer = (WeightedFactorContainer)theEObject;
 				T result = caseWeightedFactorContainer(weightedFactorContainer);
 				if (result == null) result = caseFactor(weightedFactorContainer);
@@ -106,7 +106,7 @@ public class UsecasepointSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case UsecasepointPackage.MANAGEMENT_FACTOR: {
 				ManagementFactor managementFactor = (ManagementFactor)theEObject;
 				T result = caseManagementFactor(managementFactor);
 				if (result == null) result = caseWeightedFactorContainer(managementFactor);
@@ -115,7 +115,7 @@ public class UsecasepointSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case UsecasepointPackage.TECHNOLOGY_FACTOR: {
 				TechnologyFactor technologyFactor = (TechnologyFactor)theEObject;
 				T result = caseTechnologyFactor(technologyFactor);
 				if (result == null) result = caseWeightedFactorContainer(technologyFactor);
@@ -124,7 +124,7 @@ public class UsecasepointSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case UsecasepointPackage.PRODUCTIVITY_FACTOR: {
 				ProductivityFactor productivityFactor = (ProductivityFactor)theEObject;
 				T result = caseProductivityFactor(productivityFactor);
 				if (result == null) result = caseFactor(productivityFactor);
@@ -132,7 +132,7 @@ public class UsecasepointSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case UsecasepointPackage.REQUIREMENT_FACTOR: {
 				RequirementFactor requirementFactor = (RequirementFactor)theEObject;
 				T result = caseRequirementFactor(requirementFactor);
 				if (result == null) result = caseFactor(requirementFactor);

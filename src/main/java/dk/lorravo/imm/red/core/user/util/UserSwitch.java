@@ -70,7 +70,7 @@ public class UserSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
 			// classifier id of User
-			case 0: {
+			case UserPackage.USER: {
 				User user = (User)theEObject;
 				T result = caseUser(user);
 				if (result == null) result = caseContribution(user);

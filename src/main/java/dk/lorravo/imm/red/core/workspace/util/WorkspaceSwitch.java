@@ -68,7 +68,7 @@ public class WorkspaceSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: { // Workspace
+		case WorkspacePackage.WORKSPACE: { // Workspace
 			Workspace workspace = (Workspace) theEObject;
 			T result = caseWorkspace(workspace);
 			if (result == null)

@@ -46,22 +46,22 @@ public class ConfigurationFactoryImpl extends EFactoryImpl implements
 		super();
 	}
 
-	// Classifier IDs: 0-5 classes, 6-10 enum data types
+	// Classifier IDs: CONFIGURATION to PERSONA_RELATION are classes, ACTOR_KIND to CODE_TYPE enums
 	public EObject create(EClass eClass) {
-		// These IDs must match the classifier IDs in ConfigurationPackage. An unknown class throws
+		// These are the classifier IDs from ConfigurationPackage. An unknown class throws
 		// rather than returning null.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case ConfigurationPackage.CONFIGURATION:
 			return createConfiguration();
-		case 1:
+		case ConfigurationPackage.ACTOR:
 			return createActor();
-		case 2:
+		case ConfigurationPackage.ACTOR_RELATION:
 			return createActorRelation();
-		case 3:
+		case ConfigurationPackage.CONFIGURATION_RELATION:
 			return createConfigurationRelation();
-		case 4:
+		case ConfigurationPackage.USECASE_RELATION:
 			return createUsecaseRelation();
-		case 5:
+		case ConfigurationPackage.PERSONA_RELATION:
 			return createPersonaRelation();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName()
@@ -70,18 +70,18 @@ public class ConfigurationFactoryImpl extends EFactoryImpl implements
 	}
 
 	public Object createFromString(EDataType eDataType, String initialValue) {
-		// Only the enum data types, IDs 6 to 10, convert to and from strings; class IDs fall
+		// Only the enum data types, ACTOR_KIND to CODE_TYPE, convert to and from strings; class IDs fall
 		// through to the exception.
 		switch (eDataType.getClassifierID()) {
-		case 6:
+		case ConfigurationPackage.ACTOR_KIND:
 			return createActorKindFromString(eDataType, initialValue);
-		case 7:
+		case ConfigurationPackage.CONFIGURATION_KIND:
 			return createConfigurationKindFromString(eDataType, initialValue);
-		case 8:
+		case ConfigurationPackage.ACTOR_RELATION_KIND:
 			return createActorRelationKindFromString(eDataType, initialValue);
-		case 9:
+		case ConfigurationPackage.ACTOR_RELATION_ATTITUDE:
 			return createActorRelationAttitudeFromString(eDataType, initialValue);
-		case 10:
+		case ConfigurationPackage.CODE_TYPE:
 			return createCodeTypeFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"
@@ -91,15 +91,15 @@ public class ConfigurationFactoryImpl extends EFactoryImpl implements
 
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 6:
+		case ConfigurationPackage.ACTOR_KIND:
 			return convertActorKindToString(eDataType, instanceValue);
-		case 7:
+		case ConfigurationPackage.CONFIGURATION_KIND:
 			return convertConfigurationKindToString(eDataType, instanceValue);
-		case 8:
+		case ConfigurationPackage.ACTOR_RELATION_KIND:
 			return convertActorRelationKindToString(eDataType, instanceValue);
-		case 9:
+		case ConfigurationPackage.ACTOR_RELATION_ATTITUDE:
 			return convertActorRelationAttitudeToString(eDataType, instanceValue);
-		case 10:
+		case ConfigurationPackage.CODE_TYPE:
 			return convertCodeTypeToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"

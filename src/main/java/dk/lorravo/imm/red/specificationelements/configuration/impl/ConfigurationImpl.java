@@ -22,9 +22,9 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
 /**
- * Feature IDs 32 to 36 are hard-coded throughout this class and must match the order of
- * Configuration's features in ConfigurationPackage; the switches and notifications all rely on the
- * same numbers.
+ * The switches and notifications in this class use the ConfigurationPackage feature IDs
+ * CONFIGURATION__TAG to CONFIGURATION__RELATIONS, which follow the order of Configuration's
+ * features in ConfigurationPackage.
  */
 public class ConfigurationImpl extends SpecificationElementImpl implements
 		Configuration {
@@ -61,7 +61,7 @@ public class ConfigurationImpl extends SpecificationElementImpl implements
 		if (eNotificationRequired()) {
 			// Fires even when the new tag equals the old one, since no equality check is made.
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					32, oldTag, tag));
+					ConfigurationPackage.CONFIGURATION__TAG, oldTag, tag));
 		}
 	}
 
@@ -81,7 +81,7 @@ public class ConfigurationImpl extends SpecificationElementImpl implements
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					33,
+					ConfigurationPackage.CONFIGURATION__LONG_DESCRIPTION,
 					oldLongDescription, newLongDescription);
 			if (msgs == null) {
 				msgs = notification;
@@ -103,14 +103,14 @@ public class ConfigurationImpl extends SpecificationElementImpl implements
 				msgs = ((InternalEObject) longDescription)
 						.eInverseRemove(this,
 								EOPPOSITE_FEATURE_BASE
-										- 33,
+										- ConfigurationPackage.CONFIGURATION__LONG_DESCRIPTION,
 								null, msgs);
 			}
 			if (newLongDescription != null) {
 				msgs = ((InternalEObject) newLongDescription)
 						.eInverseAdd(this,
 								EOPPOSITE_FEATURE_BASE
-										- 33,
+										- ConfigurationPackage.CONFIGURATION__LONG_DESCRIPTION,
 								null, msgs);
 			}
 			msgs = basicSetLongDescription(newLongDescription, msgs);
@@ -119,7 +119,7 @@ public class ConfigurationImpl extends SpecificationElementImpl implements
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					33,
+					ConfigurationPackage.CONFIGURATION__LONG_DESCRIPTION,
 					newLongDescription, newLongDescription));
 		}
 	}
@@ -131,7 +131,7 @@ public class ConfigurationImpl extends SpecificationElementImpl implements
 	public EList<Actor> getParts() {
 		if (parts == null) {
 			parts = new EObjectResolvingEList<Actor>(Actor.class, this,
-					34);
+					ConfigurationPackage.CONFIGURATION__PARTS);
 		}
 		return parts;
 	}
@@ -139,7 +139,7 @@ public class ConfigurationImpl extends SpecificationElementImpl implements
 	public EList<Actor> getPorts() {
 		if (ports == null) {
 			ports = new EObjectResolvingEList<Actor>(Actor.class, this,
-					35);
+					ConfigurationPackage.CONFIGURATION__PORTS);
 		}
 		return ports;
 	}
@@ -148,7 +148,7 @@ public class ConfigurationImpl extends SpecificationElementImpl implements
 		if (relations == null) {
 			relations = new EObjectResolvingEList<ActorRelation>(
 					ActorRelation.class, this,
-					36);
+					ConfigurationPackage.CONFIGURATION__RELATIONS);
 		}
 		return relations;
 	}
@@ -161,7 +161,7 @@ public class ConfigurationImpl extends SpecificationElementImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 33:
+		case ConfigurationPackage.CONFIGURATION__LONG_DESCRIPTION:
 			return basicSetLongDescription(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -170,15 +170,15 @@ public class ConfigurationImpl extends SpecificationElementImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 32:
+		case ConfigurationPackage.CONFIGURATION__TAG:
 			return getTag();
-		case 33:
+		case ConfigurationPackage.CONFIGURATION__LONG_DESCRIPTION:
 			return getLongDescription();
-		case 34:
+		case ConfigurationPackage.CONFIGURATION__PARTS:
 			return getParts();
-		case 35:
+		case ConfigurationPackage.CONFIGURATION__PORTS:
 			return getPorts();
-		case 36:
+		case ConfigurationPackage.CONFIGURATION__RELATIONS:
 			return getRelations();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -188,22 +188,22 @@ public class ConfigurationImpl extends SpecificationElementImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 32:
+		case ConfigurationPackage.CONFIGURATION__TAG:
 			setTag((String) newValue);
 			return;
-		case 33:
+		case ConfigurationPackage.CONFIGURATION__LONG_DESCRIPTION:
 			setLongDescription((Text) newValue);
 			return;
 		// Replaces the whole list; newValue must be a Collection of Actor.
-		case 34:
+		case ConfigurationPackage.CONFIGURATION__PARTS:
 			getParts().clear();
 			getParts().addAll((Collection<? extends Actor>) newValue);
 			return;
-		case 35:
+		case ConfigurationPackage.CONFIGURATION__PORTS:
 			getPorts().clear();
 			getPorts().addAll((Collection<? extends Actor>) newValue);
 			return;
-		case 36:
+		case ConfigurationPackage.CONFIGURATION__RELATIONS:
 			getRelations().clear();
 			getRelations().addAll(
 					(Collection<? extends ActorRelation>) newValue);
@@ -215,19 +215,19 @@ public class ConfigurationImpl extends SpecificationElementImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 32:
+		case ConfigurationPackage.CONFIGURATION__TAG:
 			setTag(TAG_EDEFAULT);
 			return;
-		case 33:
+		case ConfigurationPackage.CONFIGURATION__LONG_DESCRIPTION:
 			setLongDescription((Text) null);
 			return;
-		case 34:
+		case ConfigurationPackage.CONFIGURATION__PARTS:
 			getParts().clear();
 			return;
-		case 35:
+		case ConfigurationPackage.CONFIGURATION__PORTS:
 			getPorts().clear();
 			return;
-		case 36:
+		case ConfigurationPackage.CONFIGURATION__RELATIONS:
 			getRelations().clear();
 			return;
 		}
@@ -237,17 +237,17 @@ public class ConfigurationImpl extends SpecificationElementImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 32:
+		case ConfigurationPackage.CONFIGURATION__TAG:
 			// The default is null, so the tag counts as set only when it is non-null.
 			return TAG_EDEFAULT == null ? tag != null : !TAG_EDEFAULT
 					.equals(tag);
-		case 33:
+		case ConfigurationPackage.CONFIGURATION__LONG_DESCRIPTION:
 			return longDescription != null;
-		case 34:
+		case ConfigurationPackage.CONFIGURATION__PARTS:
 			return parts != null && !parts.isEmpty();
-		case 35:
+		case ConfigurationPackage.CONFIGURATION__PORTS:
 			return ports != null && !ports.isEmpty();
-		case 36:
+		case ConfigurationPackage.CONFIGURATION__RELATIONS:
 			return relations != null && !relations.isEmpty();
 		}
 		return super.eIsSet(featureID);

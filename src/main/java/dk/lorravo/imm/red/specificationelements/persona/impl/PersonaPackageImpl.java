@@ -159,20 +159,20 @@ public class PersonaPackageImpl extends EPackageImpl implements PersonaPackage {
 		isCreated = true;
 
 		// Create classes and their features; own feature ids follow the 32 inherited ones
-		personaEClass = createEClass(0);
-		createEAttribute(personaEClass, 32);
-		createEAttribute(personaEClass, 33);
-		createEAttribute(personaEClass, 34);
-		createEAttribute(personaEClass, 35);
-		createEReference(personaEClass, 36);
-		createEReference(personaEClass, 37);
-		createEReference(personaEClass, 38);
-		createEReference(personaEClass, 39);
-		createEReference(personaEClass, 40);
-		createEReference(personaEClass, 41);
+		personaEClass = createEClass(PERSONA);
+		createEAttribute(personaEClass, PERSONA__AGE);
+		createEAttribute(personaEClass, PERSONA__JOB);
+		createEAttribute(personaEClass, PERSONA__PICTURE_URI);
+		createEAttribute(personaEClass, PERSONA__PICTURE_DATA);
+		createEReference(personaEClass, PERSONA__LONG_DESCRIPTION);
+		createEReference(personaEClass, PERSONA__STORYBOARDS);
+		createEReference(personaEClass, PERSONA__ISSUES);
+		createEReference(personaEClass, PERSONA__CAPABILITIES);
+		createEReference(personaEClass, PERSONA__CONSTRAINTS);
+		createEReference(personaEClass, PERSONA__NARRATIVE);
 
 		// Create enums
-		personaKindEEnum = createEEnum(1);
+		personaKindEEnum = createEEnum(PERSONA_KIND);
 	}
 
 	private boolean isInitialized = false;

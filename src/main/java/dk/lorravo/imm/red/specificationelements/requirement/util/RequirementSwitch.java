@@ -70,7 +70,7 @@ public class RequirementSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: { // Requirement
+			case RequirementPackage.REQUIREMENT: { // Requirement
 				Requirement requirement = (Requirement)theEObject;
 				T result = caseRequirement(requirement);
 				if (result == null) result = caseSpecificationElement(requirement);

@@ -68,7 +68,7 @@ public class TestcaseSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: { // TestCase classifier
+		case TestcasePackage.TEST_CASE: { // TestCase classifier
 			TestCase testCase = (TestCase) theEObject;
 			T result = caseTestCase(testCase);
 			if (result == null)
@@ -81,7 +81,7 @@ public class TestcaseSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: { // Action classifier
+		case TestcasePackage.ACTION: { // Action classifier
 			Action action = (Action) theEObject;
 			T result = caseAction(action);
 			if (result == null)

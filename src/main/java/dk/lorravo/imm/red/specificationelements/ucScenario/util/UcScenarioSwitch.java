@@ -75,7 +75,7 @@ public class UcScenarioSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case UcScenarioPackage.SCENARIO: {
 				Scenario scenario = (Scenario)theEObject;
 				T result = caseScenario(scenario);
 				if (result == null) result = caseSpecificationElement(scenario);
@@ -84,27 +84,27 @@ public class UcScenarioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case UcScenarioPackage.SCENARIO_ELEMENT: {
 				ScenarioElement scenarioElement = (ScenarioElement)theEObject;
 				T result = caseScenarioElement(scenarioElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case UcScenarioPackage.CONNECTOR_COMPONENT: {
 				ConnectorComponent connectorComponent = (ConnectorComponent)theEObject;
 				T result = caseConnectorComponent(connectorComponent);
 				if (result == null) result = caseScenarioElement(connectorComponent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case UcScenarioPackage.ACTION: {
 				Action action = (Action)theEObject;
 				T result = caseAction(action);
 				if (result == null) result = caseScenarioElement(action);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case UcScenarioPackage.CONNECTOR: {
 				Connector connector = (Connector)theEObject;
 				T result = caseConnector(connector);
 				if (result == null) result = caseConnectorComponent(connector);
@@ -112,7 +112,7 @@ public class UcScenarioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case UcScenarioPackage.SCENARIO_REFERENCE: {
 				ScenarioReference scenarioReference = (ScenarioReference)theEObject;
 				T result = caseScenarioReference(scenarioReference);
 				if (result == null) result = caseConnectorComponent(scenarioReference);

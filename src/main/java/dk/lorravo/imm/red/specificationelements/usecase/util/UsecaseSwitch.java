@@ -73,7 +73,7 @@ public class UsecaseSwitch<T> extends Switch<T> {
     @Override
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case UsecasePackage.USECASE: {
                 Usecase usecase = (Usecase)theEObject;
                 T result = caseUsecase(usecase);
                 if (result == null) result = caseSpecificationElement(usecase);
@@ -82,19 +82,19 @@ public class UsecaseSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case UsecasePackage.USECASE_REFERENCE: {
                 UsecaseReference usecaseReference = (UsecaseReference)theEObject;
                 T result = caseUsecaseReference(usecaseReference);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case UsecasePackage.USECASE_RELATIONSHIP: {
                 UsecaseRelationship usecaseRelationship = (UsecaseRelationship)theEObject;
                 T result = caseUsecaseRelationship(usecaseRelationship);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case UsecasePackage.INPUT_OUTPUT: {
                 InputOutput inputOutput = (InputOutput)theEObject;
                 T result = caseInputOutput(inputOutput);
                 if (result == null) result = caseElement(inputOutput);

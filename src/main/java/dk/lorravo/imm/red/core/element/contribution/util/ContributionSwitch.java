@@ -68,7 +68,7 @@ public class ContributionSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
 		// classifier id of the Contribution class
-		case 0: {
+		case ContributionPackage.CONTRIBUTION: {
 			Contribution contribution = (Contribution) theEObject;
 			T result = caseContribution(contribution);
 			if (result == null) result = caseElement(contribution);

@@ -44,7 +44,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * </ul>
  */
 public class DocumentImpl extends ElementImpl implements Document {
-	// Feature IDs 31 to 36 belong to the features below, in declaration order.
+	// Feature IDs DOCUMENT__ABSTRACT to __CAPTIONED_IMAGE_LIST are the features below, in order.
 
 	/**
 	 * The cached value of the '{@link #getAbstract() <em>Abstract</em>}' containment reference.
@@ -103,8 +103,8 @@ public class DocumentImpl extends ElementImpl implements Document {
 
 	@Override
 	protected EClass eStaticClass() {
-		// Reflective EMF code uses this metaclass to look up features, so the IDs 31 to 36 used
-		// below must match its feature order.
+		// Reflective EMF code uses this metaclass to look up features, so the DocumentPackage
+		// feature IDs used below must match its feature order.
 		return DocumentPackage.Literals.DOCUMENT;
 	}
 
@@ -123,15 +123,15 @@ public class DocumentImpl extends ElementImpl implements Document {
 				// Subtracting the feature ID from EOPPOSITE_FEATURE_BASE tells the child it is
 				// held by a containment feature with no opposite, so the child updates its own
 				// container slot.
-				NotificationChain msgs = oldAbstract.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 31, null, null);
+				NotificationChain msgs = oldAbstract.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DocumentPackage.DOCUMENT__ABSTRACT, null, null);
 				// The resolved object is adopted only if nothing else already contains it, so an
 				// object owned elsewhere is not taken from its owner.
 				if (newAbstract.eInternalContainer() == null) {
-					msgs = newAbstract.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 31, null, msgs);
+					msgs = newAbstract.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DocumentPackage.DOCUMENT__ABSTRACT, null, msgs);
 				}
 				if (msgs != null) msgs.dispatch();
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 31, oldAbstract, abstract_));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DocumentPackage.DOCUMENT__ABSTRACT, oldAbstract, abstract_));
 			}
 		}
 		return abstract_;
@@ -153,7 +153,7 @@ public class DocumentImpl extends ElementImpl implements Document {
 		Text oldAbstract = abstract_;
 		abstract_ = newAbstract;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 31, oldAbstract, newAbstract);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DocumentPackage.DOCUMENT__ABSTRACT, oldAbstract, newAbstract);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -167,14 +167,14 @@ public class DocumentImpl extends ElementImpl implements Document {
 		if (newAbstract != abstract_) {
 			NotificationChain msgs = null;
 			if (abstract_ != null)
-				msgs = ((InternalEObject)abstract_).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 31, null, msgs);
+				msgs = ((InternalEObject)abstract_).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DocumentPackage.DOCUMENT__ABSTRACT, null, msgs);
 			if (newAbstract != null)
-				msgs = ((InternalEObject)newAbstract).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 31, null, msgs);
+				msgs = ((InternalEObject)newAbstract).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DocumentPackage.DOCUMENT__ABSTRACT, null, msgs);
 			msgs = basicSetAbstract(newAbstract, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, newAbstract, newAbstract));
+			eNotify(new ENotificationImpl(this, Notification.SET, DocumentPackage.DOCUMENT__ABSTRACT, newAbstract, newAbstract));
 	}
 
 	/**
@@ -187,7 +187,7 @@ public class DocumentImpl extends ElementImpl implements Document {
 			internalRef = (Element)eResolveProxy(oldInternalRef);
 			if (internalRef != oldInternalRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 32, oldInternalRef, internalRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DocumentPackage.DOCUMENT__INTERNAL_REF, oldInternalRef, internalRef));
 			}
 		}
 		return internalRef;
@@ -204,7 +204,7 @@ public class DocumentImpl extends ElementImpl implements Document {
 		Element oldInternalRef = internalRef;
 		internalRef = newInternalRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldInternalRef, internalRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, DocumentPackage.DOCUMENT__INTERNAL_REF, oldInternalRef, internalRef));
 	}
 
 	public String getExternalFileRef() {
@@ -219,7 +219,7 @@ public class DocumentImpl extends ElementImpl implements Document {
 		String oldExternalFileRef = externalFileRef;
 		externalFileRef = newExternalFileRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldExternalFileRef, externalFileRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, DocumentPackage.DOCUMENT__EXTERNAL_FILE_REF, oldExternalFileRef, externalFileRef));
 	}
 
 	public String getWebRef() {
@@ -233,7 +233,7 @@ public class DocumentImpl extends ElementImpl implements Document {
 		String oldWebRef = webRef;
 		webRef = newWebRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldWebRef, webRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, DocumentPackage.DOCUMENT__WEB_REF, oldWebRef, webRef));
 	}
 
 	/**
@@ -245,13 +245,13 @@ public class DocumentImpl extends ElementImpl implements Document {
 			textContent = (Text)eResolveProxy(oldTextContent);
 			if (textContent != oldTextContent) {
 				InternalEObject newTextContent = (InternalEObject)textContent;
-				NotificationChain msgs = oldTextContent.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 35, null, null);
+				NotificationChain msgs = oldTextContent.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DocumentPackage.DOCUMENT__TEXT_CONTENT, null, null);
 				if (newTextContent.eInternalContainer() == null) {
-					msgs = newTextContent.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 35, null, msgs);
+					msgs = newTextContent.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DocumentPackage.DOCUMENT__TEXT_CONTENT, null, msgs);
 				}
 				if (msgs != null) msgs.dispatch();
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 35, oldTextContent, textContent));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DocumentPackage.DOCUMENT__TEXT_CONTENT, oldTextContent, textContent));
 			}
 		}
 		return textContent;
@@ -268,7 +268,7 @@ public class DocumentImpl extends ElementImpl implements Document {
 		Text oldTextContent = textContent;
 		textContent = newTextContent;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 35, oldTextContent, newTextContent);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DocumentPackage.DOCUMENT__TEXT_CONTENT, oldTextContent, newTextContent);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -281,14 +281,14 @@ public class DocumentImpl extends ElementImpl implements Document {
 		if (newTextContent != textContent) {
 			NotificationChain msgs = null;
 			if (textContent != null)
-				msgs = ((InternalEObject)textContent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 35, null, msgs);
+				msgs = ((InternalEObject)textContent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DocumentPackage.DOCUMENT__TEXT_CONTENT, null, msgs);
 			if (newTextContent != null)
-				msgs = ((InternalEObject)newTextContent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 35, null, msgs);
+				msgs = ((InternalEObject)newTextContent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DocumentPackage.DOCUMENT__TEXT_CONTENT, null, msgs);
 			msgs = basicSetTextContent(newTextContent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, newTextContent, newTextContent));
+			eNotify(new ENotificationImpl(this, Notification.SET, DocumentPackage.DOCUMENT__TEXT_CONTENT, newTextContent, newTextContent));
 	}
 
 	/**
@@ -300,13 +300,13 @@ public class DocumentImpl extends ElementImpl implements Document {
 			captionedImageList = (CaptionedImageList)eResolveProxy(oldCaptionedImageList);
 			if (captionedImageList != oldCaptionedImageList) {
 				InternalEObject newCaptionedImageList = (InternalEObject)captionedImageList;
-				NotificationChain msgs = oldCaptionedImageList.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 36, null, null);
+				NotificationChain msgs = oldCaptionedImageList.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DocumentPackage.DOCUMENT__CAPTIONED_IMAGE_LIST, null, null);
 				if (newCaptionedImageList.eInternalContainer() == null) {
-					msgs = newCaptionedImageList.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 36, null, msgs);
+					msgs = newCaptionedImageList.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DocumentPackage.DOCUMENT__CAPTIONED_IMAGE_LIST, null, msgs);
 				}
 				if (msgs != null) msgs.dispatch();
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 36, oldCaptionedImageList, captionedImageList));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DocumentPackage.DOCUMENT__CAPTIONED_IMAGE_LIST, oldCaptionedImageList, captionedImageList));
 			}
 		}
 		return captionedImageList;
@@ -324,7 +324,7 @@ public class DocumentImpl extends ElementImpl implements Document {
 		CaptionedImageList oldCaptionedImageList = captionedImageList;
 		captionedImageList = newCaptionedImageList;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 36, oldCaptionedImageList, newCaptionedImageList);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DocumentPackage.DOCUMENT__CAPTIONED_IMAGE_LIST, oldCaptionedImageList, newCaptionedImageList);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -338,14 +338,14 @@ public class DocumentImpl extends ElementImpl implements Document {
 		if (newCaptionedImageList != captionedImageList) {
 			NotificationChain msgs = null;
 			if (captionedImageList != null)
-				msgs = ((InternalEObject)captionedImageList).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 36, null, msgs);
+				msgs = ((InternalEObject)captionedImageList).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DocumentPackage.DOCUMENT__CAPTIONED_IMAGE_LIST, null, msgs);
 			if (newCaptionedImageList != null)
-				msgs = ((InternalEObject)newCaptionedImageList).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 36, null, msgs);
+				msgs = ((InternalEObject)newCaptionedImageList).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DocumentPackage.DOCUMENT__CAPTIONED_IMAGE_LIST, null, msgs);
 			msgs = basicSetCaptionedImageList(newCaptionedImageList, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, newCaptionedImageList, newCaptionedImageList));
+			eNotify(new ENotificationImpl(this, Notification.SET, DocumentPackage.DOCUMENT__CAPTIONED_IMAGE_LIST, newCaptionedImageList, newCaptionedImageList));
 	}
 
 	@Override
@@ -354,11 +354,11 @@ public class DocumentImpl extends ElementImpl implements Document {
 		// through basicSet, without calling back into the child, prevents an endless inverse loop.
 		// Only the three containment features are handled here.
 		switch (featureID) {
-			case 31:
+			case DocumentPackage.DOCUMENT__ABSTRACT:
 				return basicSetAbstract(null, msgs);
-			case 35:
+			case DocumentPackage.DOCUMENT__TEXT_CONTENT:
 				return basicSetTextContent(null, msgs);
-			case 36:
+			case DocumentPackage.DOCUMENT__CAPTIONED_IMAGE_LIST:
 				return basicSetCaptionedImageList(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -367,20 +367,20 @@ public class DocumentImpl extends ElementImpl implements Document {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 31:
+			case DocumentPackage.DOCUMENT__ABSTRACT:
 				if (resolve) return getAbstract();
 				return basicGetAbstract();
-			case 32:
+			case DocumentPackage.DOCUMENT__INTERNAL_REF:
 				if (resolve) return getInternalRef();
 				return basicGetInternalRef();
-			case 33:
+			case DocumentPackage.DOCUMENT__EXTERNAL_FILE_REF:
 				return getExternalFileRef();
-			case 34:
+			case DocumentPackage.DOCUMENT__WEB_REF:
 				return getWebRef();
-			case 35:
+			case DocumentPackage.DOCUMENT__TEXT_CONTENT:
 				if (resolve) return getTextContent();
 				return basicGetTextContent();
-			case 36:
+			case DocumentPackage.DOCUMENT__CAPTIONED_IMAGE_LIST:
 				if (resolve) return getCaptionedImageList();
 				return basicGetCaptionedImageList();
 		}
@@ -392,22 +392,22 @@ public class DocumentImpl extends ElementImpl implements Document {
 		// The containment cases go through the full setters so ownership moves correctly. A value
 		// of the wrong type fails with a ClassCastException at the cast.
 		switch (featureID) {
-			case 31:
+			case DocumentPackage.DOCUMENT__ABSTRACT:
 				setAbstract((Text)newValue);
 				return;
-			case 32:
+			case DocumentPackage.DOCUMENT__INTERNAL_REF:
 				setInternalRef((Element)newValue);
 				return;
-			case 33:
+			case DocumentPackage.DOCUMENT__EXTERNAL_FILE_REF:
 				setExternalFileRef((String)newValue);
 				return;
-			case 34:
+			case DocumentPackage.DOCUMENT__WEB_REF:
 				setWebRef((String)newValue);
 				return;
-			case 35:
+			case DocumentPackage.DOCUMENT__TEXT_CONTENT:
 				setTextContent((Text)newValue);
 				return;
-			case 36:
+			case DocumentPackage.DOCUMENT__CAPTIONED_IMAGE_LIST:
 				setCaptionedImageList((CaptionedImageList)newValue);
 				return;
 		}
@@ -419,22 +419,22 @@ public class DocumentImpl extends ElementImpl implements Document {
 		// Restores each feature to null or its declared default, which makes eIsSet return false
 		// for that ID afterwards.
 		switch (featureID) {
-			case 31:
+			case DocumentPackage.DOCUMENT__ABSTRACT:
 				setAbstract((Text)null);
 				return;
-			case 32:
+			case DocumentPackage.DOCUMENT__INTERNAL_REF:
 				setInternalRef((Element)null);
 				return;
-			case 33:
+			case DocumentPackage.DOCUMENT__EXTERNAL_FILE_REF:
 				setExternalFileRef(EXTERNAL_FILE_REF_EDEFAULT);
 				return;
-			case 34:
+			case DocumentPackage.DOCUMENT__WEB_REF:
 				setWebRef(WEB_REF_EDEFAULT);
 				return;
-			case 35:
+			case DocumentPackage.DOCUMENT__TEXT_CONTENT:
 				setTextContent((Text)null);
 				return;
-			case 36:
+			case DocumentPackage.DOCUMENT__CAPTIONED_IMAGE_LIST:
 				setCaptionedImageList((CaptionedImageList)null);
 				return;
 		}
@@ -446,19 +446,19 @@ public class DocumentImpl extends ElementImpl implements Document {
 		// Reads fields directly, without resolving proxies, so an unresolved reference still
 		// counts as set.
 		switch (featureID) {
-			case 31:
+			case DocumentPackage.DOCUMENT__ABSTRACT:
 				return abstract_ != null;
-			case 32:
+			case DocumentPackage.DOCUMENT__INTERNAL_REF:
 				return internalRef != null;
-			case 33:
+			case DocumentPackage.DOCUMENT__EXTERNAL_FILE_REF:
 				// With a null default this reduces to a non-null test, so even an empty string
 				// counts as set.
 				return EXTERNAL_FILE_REF_EDEFAULT == null ? externalFileRef != null : !EXTERNAL_FILE_REF_EDEFAULT.equals(externalFileRef);
-			case 34:
+			case DocumentPackage.DOCUMENT__WEB_REF:
 				return WEB_REF_EDEFAULT == null ? webRef != null : !WEB_REF_EDEFAULT.equals(webRef);
-			case 35:
+			case DocumentPackage.DOCUMENT__TEXT_CONTENT:
 				return textContent != null;
-			case 36:
+			case DocumentPackage.DOCUMENT__CAPTIONED_IMAGE_LIST:
 				return captionedImageList != null;
 		}
 		return super.eIsSet(featureID);

@@ -268,20 +268,20 @@ public class DocumentPackageImpl extends EPackageImpl implements
 			return;
 		isCreated = true;
 
-		// Classifier ids 0 for Document and 1 for DocumentKind fix their position among this
+		// Classifier ids DOCUMENT and DOCUMENT_KIND fix their position among this
 		// package's classifiers.
-		documentEClass = createEClass(0);
-		// The next six calls give feature ids 31 to 36. Their order here sets the list positions
+		documentEClass = createEClass(DOCUMENT);
+		// The next six calls give the feature ids in order. Their order here sets the list positions
 		// that the getters above use: abstract, internalRef, externalFileRef, webRef, textContent,
 		// captionedImageList.
-		createEReference(documentEClass, 31);
-		createEReference(documentEClass, 32);
-		createEAttribute(documentEClass, 33);
-		createEAttribute(documentEClass, 34);
-		createEReference(documentEClass, 35);
-		createEReference(documentEClass, 36);
+		createEReference(documentEClass, DOCUMENT__ABSTRACT);
+		createEReference(documentEClass, DOCUMENT__INTERNAL_REF);
+		createEAttribute(documentEClass, DOCUMENT__EXTERNAL_FILE_REF);
+		createEAttribute(documentEClass, DOCUMENT__WEB_REF);
+		createEReference(documentEClass, DOCUMENT__TEXT_CONTENT);
+		createEReference(documentEClass, DOCUMENT__CAPTIONED_IMAGE_LIST);
 
-		documentKindEEnum = createEEnum(1);
+		documentKindEEnum = createEEnum(DOCUMENT_KIND);
 	}
 
 	private boolean isInitialized = false;

@@ -212,8 +212,8 @@ public class GroupPackageImpl extends EPackageImpl implements GroupPackage {
 		isCreated = true;
 
     // Create classes and their features
-    groupEClass = createEClass(0);
-    createEReference(groupEClass, 31);
+    groupEClass = createEClass(GROUP);
+    createEReference(groupEClass, GROUP__CONTENTS);
   }
 
     /**

@@ -66,7 +66,7 @@ public class GroupSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: { // Group
+			case GroupPackage.GROUP: { // Group
 				Group group = (Group)theEObject;
 				T result = caseGroup(group);
 				if (result == null) result = caseElement(group);
