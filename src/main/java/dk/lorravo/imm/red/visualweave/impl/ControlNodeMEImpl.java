@@ -86,7 +86,7 @@ public class ControlNodeMEImpl extends MergeElementImpl implements ControlNodeME
 	 */
 	public List<MergeElement> getIncoming() {
 		if (incoming == null) {
-			incoming = new EObjectResolvingEList<MergeElement>(MergeElement.class, this, 10);
+			incoming = new EObjectResolvingEList<MergeElement>(MergeElement.class, this, VisualweavePackage.CONTROL_NODE_ME__INCOMING);
 		}
 		return incoming;
 	}
@@ -98,7 +98,7 @@ public class ControlNodeMEImpl extends MergeElementImpl implements ControlNodeME
 	 */
 	public List<MergeElement> getOutgoing() {
 		if (outgoing == null) {
-			outgoing = new EObjectResolvingEList<MergeElement>(MergeElement.class, this, 11);
+			outgoing = new EObjectResolvingEList<MergeElement>(MergeElement.class, this, VisualweavePackage.CONTROL_NODE_ME__OUTGOING);
 		}
 		return outgoing;
 	}
@@ -112,9 +112,9 @@ public class ControlNodeMEImpl extends MergeElementImpl implements ControlNodeME
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case VisualweavePackage.CONTROL_NODE_ME__INCOMING:
 				return getIncoming();
-			case 11:
+			case VisualweavePackage.CONTROL_NODE_ME__OUTGOING:
 				return getOutgoing();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -129,11 +129,11 @@ public class ControlNodeMEImpl extends MergeElementImpl implements ControlNodeME
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case VisualweavePackage.CONTROL_NODE_ME__INCOMING:
 				getIncoming().clear();
 				getIncoming().addAll((Collection<? extends MergeElement>)newValue);
 				return;
-			case 11:
+			case VisualweavePackage.CONTROL_NODE_ME__OUTGOING:
 				getOutgoing().clear();
 				getOutgoing().addAll((Collection<? extends MergeElement>)newValue);
 				return;
@@ -149,10 +149,10 @@ public class ControlNodeMEImpl extends MergeElementImpl implements ControlNodeME
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case VisualweavePackage.CONTROL_NODE_ME__INCOMING:
 				getIncoming().clear();
 				return;
-			case 11:
+			case VisualweavePackage.CONTROL_NODE_ME__OUTGOING:
 				getOutgoing().clear();
 				return;
 		}
@@ -167,9 +167,9 @@ public class ControlNodeMEImpl extends MergeElementImpl implements ControlNodeME
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case VisualweavePackage.CONTROL_NODE_ME__INCOMING:
 				return incoming != null && !incoming.isEmpty();
-			case 11:
+			case VisualweavePackage.CONTROL_NODE_ME__OUTGOING:
 				return outgoing != null && !outgoing.isEmpty();
 		}
 		return super.eIsSet(featureID);

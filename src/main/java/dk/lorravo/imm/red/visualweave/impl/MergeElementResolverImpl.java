@@ -52,10 +52,10 @@ public class MergeElementResolverImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public Map<IVisualElement, String> getVisualElementToIDMap() {
 		if (this.visualElementToIDMap == null) {
-			// The last argument is the feature ID of this map; it must match the case numbers used
+			// The last argument is the feature ID of this map; it must match the case labels used
 			// in eGet, eSet, eUnset, eIsSet and eInverseRemove.
 			this.visualElementToIDMap = new EcoreEMap<>(HashMapEntryPackage.Literals.IVISUAL_ELEMENT_TO_STRING_MAP,
-					IVisualElementToStringMapImpl.class, this, 0);
+					IVisualElementToStringMapImpl.class, this, VisualweavePackage.MERGE_ELEMENT_RESOLVER__VISUAL_ELEMENT_TO_ID_MAP);
 		}
 		// Callers get the java.util.Map view, so changes made through it go into the EMap that
 		// this object contains.
@@ -66,7 +66,7 @@ public class MergeElementResolverImpl extends MinimalEObjectImpl.Container imple
 	public Map<IVisualConnection, String> getVisualConnectionToIDMap() {
 		if (this.visualConnectionToIDMap == null) {
 			this.visualConnectionToIDMap = new EcoreEMap<IVisualConnection, String>(HashMapEntryPackage.Literals.IVISUAL_CONNECTION_TO_STRING_MAP,
-					IVisualConnectionToStringMapImpl.class, this, 1);
+					IVisualConnectionToStringMapImpl.class, this, VisualweavePackage.MERGE_ELEMENT_RESOLVER__VISUAL_CONNECTION_TO_ID_MAP);
 		}
 		return visualConnectionToIDMap.map();
 	}
@@ -76,7 +76,7 @@ public class MergeElementResolverImpl extends MinimalEObjectImpl.Container imple
 		if (this.idToMergeElementMap == null) {
 			this.idToMergeElementMap = new EcoreEMap<String, MergeElement>(
 					HashMapEntryPackage.Literals.STRING_TO_MERGE_ELEMENT_MAP, StringToMergeElementMapImpl.class, this,
-					2);
+					VisualweavePackage.MERGE_ELEMENT_RESOLVER__ID_TO_MERGE_ELEMENT_MAP);
 		}
 		return idToMergeElementMap.map();
 	}
@@ -88,13 +88,13 @@ public class MergeElementResolverImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER__VISUAL_ELEMENT_TO_ID_MAP:
 			return ((InternalEList<?>) ((EMap.InternalMapView<IVisualElement, String>) getVisualElementToIDMap()).eMap())
 					.basicRemove(otherEnd, msgs);
-		case 1:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER__VISUAL_CONNECTION_TO_ID_MAP:
 			return ((InternalEList<?>) ((EMap.InternalMapView<IVisualConnection, String>) getVisualConnectionToIDMap()).eMap())
 					.basicRemove(otherEnd, msgs);
-		case 2:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER__ID_TO_MERGE_ELEMENT_MAP:
 			return ((InternalEList<?>) ((EMap.InternalMapView<String, MergeElement>) getIDToMergeElementMap()).eMap())
 					.basicRemove(otherEnd, msgs);
 		}
@@ -104,17 +104,17 @@ public class MergeElementResolverImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER__VISUAL_ELEMENT_TO_ID_MAP:
 			if (coreType)
 				return ((EMap.InternalMapView<IVisualElement, String>) getVisualElementToIDMap()).eMap();
 			else
 				return getVisualElementToIDMap();
-		case 1:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER__VISUAL_CONNECTION_TO_ID_MAP:
 			if (coreType)
 				return ((EMap.InternalMapView<IVisualConnection, String>) getVisualConnectionToIDMap()).eMap();
 			else
 				return getVisualConnectionToIDMap();
-		case 2:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER__ID_TO_MERGE_ELEMENT_MAP:
 			if (coreType)
 				return ((EMap.InternalMapView<String, MergeElement>) getIDToMergeElementMap()).eMap();
 			else
@@ -129,15 +129,15 @@ public class MergeElementResolverImpl extends MinimalEObjectImpl.Container imple
 		switch (featureID) {
 		// The incoming value replaces the whole contents of the map. Entries that are not in
 		// newValue are dropped.
-		case 0:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER__VISUAL_ELEMENT_TO_ID_MAP:
 			((EStructuralFeature.Setting) ((EMap.InternalMapView<IVisualElement, String>) getVisualElementToIDMap())
 					.eMap()).set(newValue);
 			return;
-		case 1:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER__VISUAL_CONNECTION_TO_ID_MAP:
 			((EStructuralFeature.Setting) ((EMap.InternalMapView<IVisualConnection, String>) getVisualConnectionToIDMap())
 					.eMap()).set(newValue);
 			return;
-		case 2:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER__ID_TO_MERGE_ELEMENT_MAP:
 			((EStructuralFeature.Setting) ((EMap.InternalMapView<String, MergeElement>) getIDToMergeElementMap())
 					.eMap()).set(newValue);
 			return;
@@ -148,13 +148,13 @@ public class MergeElementResolverImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER__VISUAL_ELEMENT_TO_ID_MAP:
 			getVisualElementToIDMap().clear();
 			return;
-		case 1:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER__VISUAL_CONNECTION_TO_ID_MAP:
 			getVisualConnectionToIDMap().clear();
 			return;
-		case 2:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER__ID_TO_MERGE_ELEMENT_MAP:
 			getIDToMergeElementMap().clear();
 			return;
 		}
@@ -164,13 +164,13 @@ public class MergeElementResolverImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER__VISUAL_ELEMENT_TO_ID_MAP:
 			// An empty map counts as unset, so eUnset, which only clears the map, and a map that
 			// was never used look the same here.
 			return visualElementToIDMap != null && !visualElementToIDMap.isEmpty();
-		case 1:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER__VISUAL_CONNECTION_TO_ID_MAP:
 			return visualConnectionToIDMap != null && !visualConnectionToIDMap.isEmpty();
-		case 2:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER__ID_TO_MERGE_ELEMENT_MAP:
 			return idToMergeElementMap != null && !idToMergeElementMap.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -182,23 +182,23 @@ public class MergeElementResolverImpl extends MinimalEObjectImpl.Container imple
 		// cast by position, so a wrong argument list throws ClassCastException or
 		// IndexOutOfBoundsException.
 		switch (operationID) {
-		case 0:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER___KEEP_TRACK_OF__STRING_MERGEELEMENT_IVISUALELEMENT:
 			keepTrackOf((String) arguments.get(0), (MergeElement) arguments.get(1), (IVisualElement) arguments.get(2));
 			return null;
-		case 1:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER___KEEP_TRACK_OF__STRING_MERGEELEMENT_IVISUALCONNECTION:
 			keepTrackOf((String) arguments.get(0), (MergeElement) arguments.get(1),
 					(IVisualConnection) arguments.get(2));
 			return null;
-		case 2:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER___KEEP_TRACK_OF__STRING_MERGEELEMENT:
 			keepTrackOf((String) arguments.get(0), (MergeElement) arguments.get(1));
 			return null;
-		case 3:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER___LOOKUP_MERGE_ELEMENT__IVISUALELEMENT:
 			return lookupMergeElement((IVisualElement) arguments.get(0));
-		case 4:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER___LOOKUP_MERGE_ELEMENT__IVISUALCONNECTION:
 			return lookupMergeElement((IVisualConnection) arguments.get(0));
-		case 5:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER___LOOKUP_MERGE_ELEMENT__STRING:
 			return lookupMergeElement((String) arguments.get(0));
-		case 6:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER___DESTROY:
 			destroy();
 			return null;
 		}

@@ -45,22 +45,22 @@ public class VisualweaveFactoryImpl extends EFactoryImpl implements VisualweaveF
 
 	@Override
 	public EObject create(EClass eClass) {
-		// The classifier IDs 0 to 6 are the EClasses of the package. IDs 7 to 9 are the enum data
-		// types, handled by createFromString and convertToString.
+		// The EClasses of the package are created here. The enum data types are handled by
+		// createFromString and convertToString.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case VisualweavePackage.MERGE_ELEMENT:
 			return createMergeElement();
-		case 1:
+		case VisualweavePackage.MERGE_ELEMENT_RESOLVER:
 			return createMergeElementResolver();
-		case 2:
+		case VisualweavePackage.CONNECTION_ME:
 			return createConnectionME();
-		case 3:
+		case VisualweavePackage.ARROW_ME:
 			return createArrowME();
-		case 4:
+		case VisualweavePackage.CONTROL_NODE_ME:
 			return createControlNodeME();
-		case 5:
+		case VisualweavePackage.INITIAL_NODE_ME:
 			return createInitialNodeME();
-		case 6:
+		case VisualweavePackage.FINAL_NODE_ME:
 			return createFinalNodeME();
 		default:
 			// Enum data types and classes from other packages end up here as well.
@@ -72,11 +72,11 @@ public class VisualweaveFactoryImpl extends EFactoryImpl implements VisualweaveF
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
 		// Only the three enum data types can be converted. Any other data type throws.
-		case 7:
+		case VisualweavePackage.CUSTOM_ATTRIBUTES_KIND:
 			return createCustomAttributesKindFromString(eDataType, initialValue);
-		case 8:
+		case VisualweavePackage.MATCH_MODE:
 			return createMatchModeFromString(eDataType, initialValue);
-		case 9:
+		case VisualweavePackage.MATCH_RESULT:
 			return createMatchResultFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException(
@@ -87,11 +87,11 @@ public class VisualweaveFactoryImpl extends EFactoryImpl implements VisualweaveF
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 7:
+		case VisualweavePackage.CUSTOM_ATTRIBUTES_KIND:
 			return convertCustomAttributesKindToString(eDataType, instanceValue);
-		case 8:
+		case VisualweavePackage.MATCH_MODE:
 			return convertMatchModeToString(eDataType, instanceValue);
-		case 9:
+		case VisualweavePackage.MATCH_RESULT:
 			return convertMatchResultToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException(

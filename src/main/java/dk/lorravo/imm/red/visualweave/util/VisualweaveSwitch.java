@@ -73,40 +73,40 @@ public class VisualweaveSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case VisualweavePackage.MERGE_ELEMENT: {
 				MergeElement mergeElement = (MergeElement)theEObject;
 				T result = caseMergeElement(mergeElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case VisualweavePackage.MERGE_ELEMENT_RESOLVER: {
 				MergeElementResolver mergeElementResolver = (MergeElementResolver)theEObject;
 				T result = caseMergeElementResolver(mergeElementResolver);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case VisualweavePackage.CONNECTION_ME: {
 				ConnectionME connectionME = (ConnectionME)theEObject;
 				T result = caseConnectionME(connectionME);
 				if (result == null) result = caseMergeElement(connectionME);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case VisualweavePackage.ARROW_ME: {
 				ArrowME arrowME = (ArrowME)theEObject;
 				T result = caseArrowME(arrowME);
 				if (result == null) result = caseMergeElement(arrowME);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case VisualweavePackage.CONTROL_NODE_ME: {
 				ControlNodeME controlNodeME = (ControlNodeME)theEObject;
 				T result = caseControlNodeME(controlNodeME);
 				if (result == null) result = caseMergeElement(controlNodeME);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case VisualweavePackage.INITIAL_NODE_ME: {
 				InitialNodeME initialNodeME = (InitialNodeME)theEObject;
 				T result = caseInitialNodeME(initialNodeME);
 				if (result == null) result = caseControlNodeME(initialNodeME);
@@ -114,7 +114,7 @@ public class VisualweaveSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case VisualweavePackage.FINAL_NODE_ME: {
 				FinalNodeME finalNodeME = (FinalNodeME)theEObject;
 				T result = caseFinalNodeME(finalNodeME);
 				if (result == null) result = caseControlNodeME(finalNodeME);

@@ -71,25 +71,25 @@ public class HashMapEntrySwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case HashMapEntryPackage.STRING_TO_STRING_MAP: {
 				@SuppressWarnings("unchecked") Map.Entry<String, String> stringToStringMap = (Map.Entry<String, String>)theEObject;
 				T result = caseStringToStringMap(stringToStringMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case HashMapEntryPackage.IVISUAL_ELEMENT_TO_STRING_MAP: {
 				@SuppressWarnings("unchecked") Map.Entry<IVisualElement, String> iVisualElementToStringMap = (Map.Entry<IVisualElement, String>)theEObject;
 				T result = caseIVisualElementToStringMap(iVisualElementToStringMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case HashMapEntryPackage.IVISUAL_CONNECTION_TO_STRING_MAP: {
 				@SuppressWarnings("unchecked") Map.Entry<IVisualConnection, String> iVisualConnectionToStringMap = (Map.Entry<IVisualConnection, String>)theEObject;
 				T result = caseIVisualConnectionToStringMap(iVisualConnectionToStringMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case HashMapEntryPackage.STRING_TO_MERGE_ELEMENT_MAP: {
 				@SuppressWarnings("unchecked") Map.Entry<String, MergeElement> stringToMergeElementMap = (Map.Entry<String, MergeElement>)theEObject;
 				T result = caseStringToMergeElementMap(stringToMergeElementMap);
 				if (result == null) result = defaultCase(theEObject);

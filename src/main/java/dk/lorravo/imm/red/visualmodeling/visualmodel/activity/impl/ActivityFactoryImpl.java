@@ -51,20 +51,18 @@ public class ActivityFactoryImpl extends EFactoryImpl implements ActivityFactory
 	}
 
 	public EObject create(EClass eClass) {
-		// The case numbers must match the classifier IDs assigned in
-		// ActivityPackageImpl.createPackageContents, for example 4 for VISUAL_DECISION_MERGE_NODE;
-		// reordering the classes there without updating this switch would create the wrong node
-		// type.
+		// The case labels are the classifier IDs declared in ActivityPackage, the same constants
+		// passed to createEClass in ActivityPackageImpl.createPackageContents.
 		switch (eClass.getClassifierID()) {
-			case 0: return createVisualActionNode();
-			case 1: return createVisualInitialNode();
-			case 2: return createVisualActivityFinalNode();
-			case 3: return createVisualFlowFinalNode();
-			case 4: return createVisualDecisionMergeNode();
-			case 5: return createVisualForkJoinNode();
-			case 6: return createVisualSendSignalNode();
-			case 7: return createVisualReceiveSignalNode();
-			case 8: return createVisualObjectNode();
+			case ActivityPackage.VISUAL_ACTION_NODE: return createVisualActionNode();
+			case ActivityPackage.VISUAL_INITIAL_NODE: return createVisualInitialNode();
+			case ActivityPackage.VISUAL_ACTIVITY_FINAL_NODE: return createVisualActivityFinalNode();
+			case ActivityPackage.VISUAL_FLOW_FINAL_NODE: return createVisualFlowFinalNode();
+			case ActivityPackage.VISUAL_DECISION_MERGE_NODE: return createVisualDecisionMergeNode();
+			case ActivityPackage.VISUAL_FORK_JOIN_NODE: return createVisualForkJoinNode();
+			case ActivityPackage.VISUAL_SEND_SIGNAL_NODE: return createVisualSendSignalNode();
+			case ActivityPackage.VISUAL_RECEIVE_SIGNAL_NODE: return createVisualReceiveSignalNode();
+			case ActivityPackage.VISUAL_OBJECT_NODE: return createVisualObjectNode();
 			default:
 				// Any EClass outside this package, or a new class not added here, ends in this
 				// exception instead of returning null.

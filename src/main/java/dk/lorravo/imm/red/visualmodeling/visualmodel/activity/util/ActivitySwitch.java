@@ -50,11 +50,11 @@ public class ActivitySwitch<T> extends Switch<T> {
 
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// The case numbers are the classifier IDs the package assigns to each EClass. They must
-		// stay in step with ActivityPackage, or objects will be cast to the wrong interface and
-		// throw ClassCastException.
+		// The case labels are the classifier IDs the package assigns to each EClass. They are the
+		// ActivityPackage constants, so each object is cast to the interface of its own EClass
+		// rather than a wrong one that would throw ClassCastException.
 		switch (classifierID) {
-		case 0: {
+		case ActivityPackage.VISUAL_ACTION_NODE: {
 			VisualActionNode visualActionNode = (VisualActionNode) theEObject;
 			T result = caseVisualActionNode(visualActionNode);
 			// Order matters: VisualElement is tried before IVisualElement, so a handler for the
@@ -72,7 +72,7 @@ public class ActivitySwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 1: {
+		case ActivityPackage.VISUAL_INITIAL_NODE: {
 			VisualInitialNode visualInitialNode = (VisualInitialNode) theEObject;
 			T result = caseVisualInitialNode(visualInitialNode);
 			if (result == null) {
@@ -86,7 +86,7 @@ public class ActivitySwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 2: {
+		case ActivityPackage.VISUAL_ACTIVITY_FINAL_NODE: {
 			VisualActivityFinalNode visualActivityFinalNode = (VisualActivityFinalNode) theEObject;
 			T result = caseVisualActivityFinalNode(visualActivityFinalNode);
 			if (result == null) {
@@ -100,7 +100,7 @@ public class ActivitySwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 3: {
+		case ActivityPackage.VISUAL_FLOW_FINAL_NODE: {
 			VisualFlowFinalNode visualFlowFinalNode = (VisualFlowFinalNode) theEObject;
 			T result = caseVisualFlowFinalNode(visualFlowFinalNode);
 			if (result == null) {
@@ -114,7 +114,7 @@ public class ActivitySwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 4: {
+		case ActivityPackage.VISUAL_DECISION_MERGE_NODE: {
 			VisualDecisionMergeNode visualDecisionMergeNode = (VisualDecisionMergeNode) theEObject;
 			T result = caseVisualDecisionMergeNode(visualDecisionMergeNode);
 			if (result == null) {
@@ -128,7 +128,7 @@ public class ActivitySwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 5: {
+		case ActivityPackage.VISUAL_FORK_JOIN_NODE: {
 			VisualForkJoinNode visualForkJoinNode = (VisualForkJoinNode) theEObject;
 			T result = caseVisualForkJoinNode(visualForkJoinNode);
 			if (result == null) {
@@ -142,7 +142,7 @@ public class ActivitySwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 6: {
+		case ActivityPackage.VISUAL_SEND_SIGNAL_NODE: {
 			VisualSendSignalNode visualSendSignalNode = (VisualSendSignalNode) theEObject;
 			T result = caseVisualSendSignalNode(visualSendSignalNode);
 			if (result == null) {
@@ -156,7 +156,7 @@ public class ActivitySwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 7: {
+		case ActivityPackage.VISUAL_RECEIVE_SIGNAL_NODE: {
 			VisualReceiveSignalNode visualReceiveSignalNode = (VisualReceiveSignalNode) theEObject;
 			T result = caseVisualReceiveSignalNode(visualReceiveSignalNode);
 			if (result == null) {
@@ -170,7 +170,7 @@ public class ActivitySwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 8: {
+		case ActivityPackage.VISUAL_OBJECT_NODE: {
 			VisualObjectNode visualObjectNode = (VisualObjectNode) theEObject;
 			T result = caseVisualObjectNode(visualObjectNode);
 			if (result == null) {

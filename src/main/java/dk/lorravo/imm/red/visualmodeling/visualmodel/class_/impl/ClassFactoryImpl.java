@@ -51,29 +51,29 @@ public class ClassFactoryImpl extends EFactoryImpl implements ClassFactory {
 
 	@Override
 	public EObject create(EClass eClass) {
-		// The classifier IDs here must match the numbers passed to createEClass in
-		// ClassPackageImpl.createPackageContents; renumbering one without the other creates the
-		// wrong type.
+		// The classifier IDs here are the ClassPackage constants that are also passed to
+		// createEClass in ClassPackageImpl.createPackageContents, so both always name the same
+		// type.
 		switch (eClass.getClassifierID()) {
-		      case 0: return createVisualClassElement();
-		      case 1: return createVisualClassAttribute();
-		      case 2: return createVisualClassOperation();
-		      case 3: return createVisualEnumerationElement();
-		      case 4: return createVisualEnumerationLiteral();
-		      case 5: return createVisualPackageElement();
+		      case ClassPackage.VISUAL_CLASS_ELEMENT: return createVisualClassElement();
+		      case ClassPackage.VISUAL_CLASS_ATTRIBUTE: return createVisualClassAttribute();
+		      case ClassPackage.VISUAL_CLASS_OPERATION: return createVisualClassOperation();
+		      case ClassPackage.VISUAL_ENUMERATION_ELEMENT: return createVisualEnumerationElement();
+		      case ClassPackage.VISUAL_ENUMERATION_LITERAL: return createVisualEnumerationLiteral();
+		      case ClassPackage.VISUAL_PACKAGE_ELEMENT: return createVisualPackageElement();
 		      default:
-			// IDs 6 and 7 are the enums, not classes, so they fall here as well as any unknown ID.
+			// The enums, VISIBILITY and MULTIPLICITY, fall here as well as any unknown ID.
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
 
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
-		// Only the two enum data types, IDs 6 and 7, have string forms; any other ID is rejected.
+		// Only the two enum data types have string forms; any other ID is rejected.
 		switch (eDataType.getClassifierID()) {
-		      case 6:
+		      case ClassPackage.VISIBILITY:
 		        return createVisibilityFromString(eDataType, initialValue);
-		      case 7:
+		      case ClassPackage.MULTIPLICITY:
 		        return createMultiplicityFromString(eDataType, initialValue);
 		      default:
 		        throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -83,9 +83,9 @@ public class ClassFactoryImpl extends EFactoryImpl implements ClassFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		      case 6:
+		      case ClassPackage.VISIBILITY:
 		        return convertVisibilityToString(eDataType, instanceValue);
-		      case 7:
+		      case ClassPackage.MULTIPLICITY:
 		        return convertMultiplicityToString(eDataType, instanceValue);
 		      default:
 		        throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

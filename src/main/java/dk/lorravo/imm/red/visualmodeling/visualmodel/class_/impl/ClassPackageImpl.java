@@ -218,31 +218,31 @@ public class ClassPackageImpl extends EPackageImpl implements ClassPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		visualClassElementEClass = createEClass(0);
-		createEAttribute(visualClassElementEClass, 12);
-		createEAttribute(visualClassElementEClass, 13);
+		visualClassElementEClass = createEClass(VISUAL_CLASS_ELEMENT);
+		createEAttribute(visualClassElementEClass, VISUAL_CLASS_ELEMENT__ABSTRACT);
+		createEAttribute(visualClassElementEClass, VISUAL_CLASS_ELEMENT__INTERFACE);
 
-		visualClassAttributeEClass = createEClass(1);
-		createEAttribute(visualClassAttributeEClass, 12);
-		createEAttribute(visualClassAttributeEClass, 13);
-		createEAttribute(visualClassAttributeEClass, 14);
-		createEAttribute(visualClassAttributeEClass, 15);
+		visualClassAttributeEClass = createEClass(VISUAL_CLASS_ATTRIBUTE);
+		createEAttribute(visualClassAttributeEClass, VISUAL_CLASS_ATTRIBUTE__VISIBILITY);
+		createEAttribute(visualClassAttributeEClass, VISUAL_CLASS_ATTRIBUTE__TYPE);
+		createEAttribute(visualClassAttributeEClass, VISUAL_CLASS_ATTRIBUTE__MULTIPLICITY);
+		createEAttribute(visualClassAttributeEClass, VISUAL_CLASS_ATTRIBUTE__READ_ONLY);
 
-		visualClassOperationEClass = createEClass(2);
-		createEAttribute(visualClassOperationEClass, 12);
-		createEAttribute(visualClassOperationEClass, 13);
-		createEAttribute(visualClassOperationEClass, 14);
-		createEAttribute(visualClassOperationEClass, 15);
+		visualClassOperationEClass = createEClass(VISUAL_CLASS_OPERATION);
+		createEAttribute(visualClassOperationEClass, VISUAL_CLASS_OPERATION__VISIBILITY);
+		createEAttribute(visualClassOperationEClass, VISUAL_CLASS_OPERATION__TYPE);
+		createEAttribute(visualClassOperationEClass, VISUAL_CLASS_OPERATION__MULTIPLICITY);
+		createEAttribute(visualClassOperationEClass, VISUAL_CLASS_OPERATION__PARAMETERS);
 
-		visualEnumerationElementEClass = createEClass(3);
+		visualEnumerationElementEClass = createEClass(VISUAL_ENUMERATION_ELEMENT);
 
-		visualEnumerationLiteralEClass = createEClass(4);
+		visualEnumerationLiteralEClass = createEClass(VISUAL_ENUMERATION_LITERAL);
 
-		visualPackageElementEClass = createEClass(5);
+		visualPackageElementEClass = createEClass(VISUAL_PACKAGE_ELEMENT);
 
 		// Create enums
-		visibilityEEnum = createEEnum(6);
-		multiplicityEEnum = createEEnum(7);
+		visibilityEEnum = createEEnum(VISIBILITY);
+		multiplicityEEnum = createEEnum(MULTIPLICITY);
 	}
 
 	private boolean isInitialized = false;

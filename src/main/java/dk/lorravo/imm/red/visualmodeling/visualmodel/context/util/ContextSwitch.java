@@ -72,7 +72,7 @@ public class ContextSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: { // VisualContextActor
+			case ContextPackage.VISUAL_CONTEXT_ACTOR: { // VisualContextActor
 				VisualContextActor visualContextActor = (VisualContextActor)theEObject;
 				T result = caseVisualContextActor(visualContextActor);
 				if (result == null) result = caseVisualSpecificationElement(visualContextActor);
@@ -81,7 +81,7 @@ public class ContextSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: { // VisualSystem
+			case ContextPackage.VISUAL_SYSTEM: { // VisualSystem
 				VisualSystem visualSystem = (VisualSystem)theEObject;
 				T result = caseVisualSystem(visualSystem);
 				if (result == null) result = caseVisualElement(visualSystem);
@@ -89,7 +89,7 @@ public class ContextSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: { // VisualPort
+			case ContextPackage.VISUAL_PORT: { // VisualPort
 				VisualPort visualPort = (VisualPort)theEObject;
 				T result = caseVisualPort(visualPort);
 				if (result == null) result = caseVisualElement(visualPort);

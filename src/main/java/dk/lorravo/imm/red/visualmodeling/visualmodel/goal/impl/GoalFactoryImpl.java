@@ -55,8 +55,8 @@ public class GoalFactoryImpl extends EFactoryImpl implements GoalFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createVisualGoalElement();
-			case 1: return createVisualGoalLayer();
+			case GoalPackage.VISUAL_GOAL_ELEMENT: return createVisualGoalElement();
+			case GoalPackage.VISUAL_GOAL_LAYER: return createVisualGoalLayer();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

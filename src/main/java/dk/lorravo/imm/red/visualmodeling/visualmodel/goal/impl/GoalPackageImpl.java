@@ -203,12 +203,12 @@ public class GoalPackageImpl extends EPackageImpl implements GoalPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		visualGoalElementEClass = createEClass(0);
+		visualGoalElementEClass = createEClass(VISUAL_GOAL_ELEMENT);
 
-		visualGoalLayerEClass = createEClass(1);
-		createEReference(visualGoalLayerEClass, 12);
-		createEReference(visualGoalLayerEClass, 13);
-		createEAttribute(visualGoalLayerEClass, 14);
+		visualGoalLayerEClass = createEClass(VISUAL_GOAL_LAYER);
+		createEReference(visualGoalLayerEClass, VISUAL_GOAL_LAYER__BELOW_LAYER);
+		createEReference(visualGoalLayerEClass, VISUAL_GOAL_LAYER__ABOVE_LAYER);
+		createEAttribute(visualGoalLayerEClass, VISUAL_GOAL_LAYER__LAYER_KIND);
 	}
 
 	/**

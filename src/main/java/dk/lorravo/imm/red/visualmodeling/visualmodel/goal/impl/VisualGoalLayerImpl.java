@@ -96,7 +96,7 @@ public class VisualGoalLayerImpl extends VisualElementImpl implements VisualGoal
 			belowLayer = (VisualGoalLayer)eResolveProxy(oldBelowLayer);
 			if (belowLayer != oldBelowLayer) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldBelowLayer, belowLayer));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GoalPackage.VISUAL_GOAL_LAYER__BELOW_LAYER, oldBelowLayer, belowLayer));
 			}
 		}
 		return belowLayer;
@@ -120,7 +120,7 @@ public class VisualGoalLayerImpl extends VisualElementImpl implements VisualGoal
 		VisualGoalLayer oldBelowLayer = belowLayer;
 		belowLayer = newBelowLayer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldBelowLayer, belowLayer));
+			eNotify(new ENotificationImpl(this, Notification.SET, GoalPackage.VISUAL_GOAL_LAYER__BELOW_LAYER, oldBelowLayer, belowLayer));
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class VisualGoalLayerImpl extends VisualElementImpl implements VisualGoal
 			aboveLayer = (VisualGoalLayer)eResolveProxy(oldAboveLayer);
 			if (aboveLayer != oldAboveLayer) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldAboveLayer, aboveLayer));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GoalPackage.VISUAL_GOAL_LAYER__ABOVE_LAYER, oldAboveLayer, aboveLayer));
 			}
 		}
 		return aboveLayer;
@@ -158,7 +158,7 @@ public class VisualGoalLayerImpl extends VisualElementImpl implements VisualGoal
 		VisualGoalLayer oldAboveLayer = aboveLayer;
 		aboveLayer = newAboveLayer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldAboveLayer, aboveLayer));
+			eNotify(new ENotificationImpl(this, Notification.SET, GoalPackage.VISUAL_GOAL_LAYER__ABOVE_LAYER, oldAboveLayer, aboveLayer));
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class VisualGoalLayerImpl extends VisualElementImpl implements VisualGoal
 		GoalKind oldLayerKind = layerKind;
 		layerKind = newLayerKind == null ? LAYER_KIND_EDEFAULT : newLayerKind;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldLayerKind, layerKind));
+			eNotify(new ENotificationImpl(this, Notification.SET, GoalPackage.VISUAL_GOAL_LAYER__LAYER_KIND, oldLayerKind, layerKind));
 	}
 
 	/**
@@ -190,13 +190,13 @@ public class VisualGoalLayerImpl extends VisualElementImpl implements VisualGoal
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case GoalPackage.VISUAL_GOAL_LAYER__BELOW_LAYER:
 				if (resolve) return getBelowLayer();
 				return basicGetBelowLayer();
-			case 13:
+			case GoalPackage.VISUAL_GOAL_LAYER__ABOVE_LAYER:
 				if (resolve) return getAboveLayer();
 				return basicGetAboveLayer();
-			case 14:
+			case GoalPackage.VISUAL_GOAL_LAYER__LAYER_KIND:
 				return getLayerKind();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -210,13 +210,13 @@ public class VisualGoalLayerImpl extends VisualElementImpl implements VisualGoal
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case GoalPackage.VISUAL_GOAL_LAYER__BELOW_LAYER:
 				setBelowLayer((VisualGoalLayer)newValue);
 				return;
-			case 13:
+			case GoalPackage.VISUAL_GOAL_LAYER__ABOVE_LAYER:
 				setAboveLayer((VisualGoalLayer)newValue);
 				return;
-			case 14:
+			case GoalPackage.VISUAL_GOAL_LAYER__LAYER_KIND:
 				setLayerKind((GoalKind)newValue);
 				return;
 		}
@@ -231,13 +231,13 @@ public class VisualGoalLayerImpl extends VisualElementImpl implements VisualGoal
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case GoalPackage.VISUAL_GOAL_LAYER__BELOW_LAYER:
 				setBelowLayer((VisualGoalLayer)null);
 				return;
-			case 13:
+			case GoalPackage.VISUAL_GOAL_LAYER__ABOVE_LAYER:
 				setAboveLayer((VisualGoalLayer)null);
 				return;
-			case 14:
+			case GoalPackage.VISUAL_GOAL_LAYER__LAYER_KIND:
 				setLayerKind(LAYER_KIND_EDEFAULT);
 				return;
 		}
@@ -252,11 +252,11 @@ public class VisualGoalLayerImpl extends VisualElementImpl implements VisualGoal
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case GoalPackage.VISUAL_GOAL_LAYER__BELOW_LAYER:
 				return belowLayer != null;
-			case 13:
+			case GoalPackage.VISUAL_GOAL_LAYER__ABOVE_LAYER:
 				return aboveLayer != null;
-			case 14:
+			case GoalPackage.VISUAL_GOAL_LAYER__LAYER_KIND:
 				return layerKind != LAYER_KIND_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

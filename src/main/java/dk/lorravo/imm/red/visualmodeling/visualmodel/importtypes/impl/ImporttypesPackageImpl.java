@@ -156,9 +156,9 @@ public class ImporttypesPackageImpl extends EPackageImpl implements ImporttypesP
     isCreated = true;
 
     // Create data types
-    pointEDataType = createEDataType(0);
-    rectangleEDataType = createEDataType(1);
-    dimensionEDataType = createEDataType(2);
+    pointEDataType = createEDataType(POINT);
+    rectangleEDataType = createEDataType(RECTANGLE);
+    dimensionEDataType = createEDataType(DIMENSION);
   }
 
   /**

@@ -34,14 +34,14 @@ public class VisualStateImpl extends VisualElementImpl implements VisualState {
 	}
 
 	/**
-	 * The notification uses feature ID 12, which must stay equal to the ID tested in eGet, eSet,
+	 * The notification uses feature ID VISUAL_STATE__ENTRY, the same ID tested in eGet, eSet,
 	 * eUnset and eIsSet.
 	 */
 	public void setEntry(String newEntry) {
 		String oldEntry = entry;
 		entry = newEntry;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldEntry, entry));
+			eNotify(new ENotificationImpl(this, Notification.SET, StatemachinePackage.VISUAL_STATE__ENTRY, oldEntry, entry));
 	}
 
 	public String getExit() {
@@ -52,7 +52,7 @@ public class VisualStateImpl extends VisualElementImpl implements VisualState {
 		String oldExit = exit;
 		exit = newExit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldExit, exit));
+			eNotify(new ENotificationImpl(this, Notification.SET, StatemachinePackage.VISUAL_STATE__EXIT, oldExit, exit));
 	}
 
 	public String getDo() {
@@ -63,19 +63,19 @@ public class VisualStateImpl extends VisualElementImpl implements VisualState {
 		String oldDo = do_;
 		do_ = newDo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldDo, do_));
+			eNotify(new ENotificationImpl(this, Notification.SET, StatemachinePackage.VISUAL_STATE__DO, oldDo, do_));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// IDs 12 to 14 follow the features inherited from the superclass; any other ID is passed
-		// up unchanged.
+		// The entry, exit and do IDs follow the features inherited from the superclass; any other ID
+		// is passed up unchanged.
 		switch (featureID) {
-			case 12: // entry
+			case StatemachinePackage.VISUAL_STATE__ENTRY:
 				return getEntry();
-			case 13: // exit
+			case StatemachinePackage.VISUAL_STATE__EXIT:
 				return getExit();
-			case 14: // do
+			case StatemachinePackage.VISUAL_STATE__DO:
 				return getDo();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,13 +85,13 @@ public class VisualStateImpl extends VisualElementImpl implements VisualState {
 	public void eSet(int featureID, Object newValue) {
 		// A non-String value fails with ClassCastException at the cast, before the field changes.
 		switch (featureID) {
-			case 12: // entry
+			case StatemachinePackage.VISUAL_STATE__ENTRY:
 				setEntry((String)newValue);
 				return;
-			case 13: // exit
+			case StatemachinePackage.VISUAL_STATE__EXIT:
 				setExit((String)newValue);
 				return;
-			case 14: // do
+			case StatemachinePackage.VISUAL_STATE__DO:
 				setDo((String)newValue);
 				return;
 		}
@@ -102,13 +102,13 @@ public class VisualStateImpl extends VisualElementImpl implements VisualState {
 	public void eUnset(int featureID) {
 		// Unsetting restores the null default and fires a normal SET notification.
 		switch (featureID) {
-			case 12: // entry
+			case StatemachinePackage.VISUAL_STATE__ENTRY:
 				setEntry(ENTRY_EDEFAULT);
 				return;
-			case 13: // exit
+			case StatemachinePackage.VISUAL_STATE__EXIT:
 				setExit(EXIT_EDEFAULT);
 				return;
-			case 14: // do
+			case StatemachinePackage.VISUAL_STATE__DO:
 				setDo(DO_EDEFAULT);
 				return;
 		}
@@ -118,13 +118,13 @@ public class VisualStateImpl extends VisualElementImpl implements VisualState {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12: // entry
+			case StatemachinePackage.VISUAL_STATE__ENTRY:
 				// With a null default, an attribute counts as set whenever it is non-null, so an
 				// empty string is still set.
 				return ENTRY_EDEFAULT == null ? entry != null : !ENTRY_EDEFAULT.equals(entry);
-			case 13: // exit
+			case StatemachinePackage.VISUAL_STATE__EXIT:
 				return EXIT_EDEFAULT == null ? exit != null : !EXIT_EDEFAULT.equals(exit);
-			case 14: // do
+			case StatemachinePackage.VISUAL_STATE__DO:
 				return DO_EDEFAULT == null ? do_ != null : !DO_EDEFAULT.equals(do_);
 		}
 		return super.eIsSet(featureID);

@@ -41,10 +41,10 @@ public class StatemachineSwitch<T> extends Switch<T> {
 
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// Class IDs 0 to 8 must match the order of classifiers in the package, or the casts below
-		// will fail.
+		// The case labels are the StatemachinePackage classifier IDs, so each cast below matches
+		// the class of the object.
 		switch (classifierID) {
-			case 0: {
+			case StatemachinePackage.VISUAL_STATE: {
 				// Each branch tries the specific case, then VisualElement, then IVisualElement,
 				// then defaultCase, and stops at the first non-null result.
 				VisualState visualState = (VisualState)theEObject;
@@ -54,7 +54,7 @@ public class StatemachineSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case StatemachinePackage.VISUAL_INITIAL_STATE: {
 				VisualInitialState visualInitialState = (VisualInitialState)theEObject;
 				T result = caseVisualInitialState(visualInitialState);
 				if (result == null) result = caseVisualElement(visualInitialState);
@@ -62,7 +62,7 @@ public class StatemachineSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case StatemachinePackage.VISUAL_FINAL_STATE: {
 				VisualFinalState visualFinalState = (VisualFinalState)theEObject;
 				T result = caseVisualFinalState(visualFinalState);
 				if (result == null) result = caseVisualElement(visualFinalState);
@@ -70,7 +70,7 @@ public class StatemachineSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case StatemachinePackage.VISUAL_DECISION_MERGE_STATE: {
 				VisualDecisionMergeState visualDecisionMergeState = (VisualDecisionMergeState)theEObject;
 				T result = caseVisualDecisionMergeState(visualDecisionMergeState);
 				if (result == null) result = caseVisualElement(visualDecisionMergeState);
@@ -78,7 +78,7 @@ public class StatemachineSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case StatemachinePackage.VISUAL_FORK_JOIN_STATE: {
 				VisualForkJoinState visualForkJoinState = (VisualForkJoinState)theEObject;
 				T result = caseVisualForkJoinState(visualForkJoinState);
 				if (result == null) result = caseVisualElement(visualForkJoinState);
@@ -86,7 +86,7 @@ public class StatemachineSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case StatemachinePackage.VISUAL_SEND_STATE: {
 				VisualSendState visualSendState = (VisualSendState)theEObject;
 				T result = caseVisualSendState(visualSendState);
 				if (result == null) result = caseVisualElement(visualSendState);
@@ -94,7 +94,7 @@ public class StatemachineSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case StatemachinePackage.VISUAL_RECEIVE_STATE: {
 				VisualReceiveState visualReceiveState = (VisualReceiveState)theEObject;
 				T result = caseVisualReceiveState(visualReceiveState);
 				if (result == null) result = caseVisualElement(visualReceiveState);
@@ -102,7 +102,7 @@ public class StatemachineSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case StatemachinePackage.VISUAL_SHALLOW_HISTORY_STATE: {
 				VisualShallowHistoryState visualShallowHistoryState = (VisualShallowHistoryState)theEObject;
 				T result = caseVisualShallowHistoryState(visualShallowHistoryState);
 				if (result == null) result = caseVisualElement(visualShallowHistoryState);
@@ -110,7 +110,7 @@ public class StatemachineSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case StatemachinePackage.VISUAL_DEEP_HISTORY_STATE: {
 				VisualDeepHistoryState visualDeepHistoryState = (VisualDeepHistoryState)theEObject;
 				T result = caseVisualDeepHistoryState(visualDeepHistoryState);
 				if (result == null) result = caseVisualElement(visualDeepHistoryState);
@@ -118,7 +118,7 @@ public class StatemachineSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// IDs outside 0 to 8 skip every typed case and go straight to the default case.
+			// Any other ID skips every typed case and goes straight to the default case.
 			default: return defaultCase(theEObject);
 		}
 	}
